@@ -1,0 +1,5 @@
+package com.evnevo.networklibrary;
+
+public interface BaseUrlInterface {
+     String returnBaseUrl();
+}

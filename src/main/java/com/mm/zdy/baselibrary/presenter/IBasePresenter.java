@@ -1,0 +1,20 @@
+package com.mm.zdy.baselibrary.presenter;
+
+import com.mm.zdy.baselibrary.view.IBaseView;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Holds the view in a plain field, so the presenter keeps the view reachable for as long as it
+ * lives itself.
+ */
+public class IBasePresenter<V extends IBaseView> {
+    public V v;
+
+    public IBasePresenter(V view) {
+        WeakReference<V> weakView = new WeakReference<>(view);
+        // The weak reference is read once here and not kept.
+        this.v = weakView.get();
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.mm.zdy.baselibrary.view;
+
+/**
+ * Marker type that bounds the view parameter of IBasePresenter.
+ */
+public interface IBaseView {
+}

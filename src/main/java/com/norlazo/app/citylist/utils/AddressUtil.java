@@ -1,0 +1,60 @@
+package com.norlazo.app.citylist.utils;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+
+import com.alibaba.fastjson.JSON;
+import com.evnevo.beanlib.CityModel;
+import com.evnevo.beanlib.ProvinceModel;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.util.List;
+
+/**
+ * Reads bundled JSON assets and maps them to the model lists used by the city pickers.
+ */
+public class AddressUtil {
+
+    /**
+     * 解析省(城市数据及其）
+     */
+    public static List<ProvinceModel> parseProvince(Context context) {
+        String provinceJsonDate = getJson("address.json", context);
+        List<ProvinceModel> provinceModelList = JSON.parseArray(provinceJsonDate, ProvinceModel.class);
+        return provinceModelList;
+    }
+
+    /**
+     * 加载热门城市
+     */
+    public static List<CityModel> parseHotCity(Context context) {
+        String hotJsonDate = getJson("hot.json", context);
+        List<CityModel> cityModels = JSON.parseArray(hotJsonDate, CityModel.class);
+        return cityModels;
+    }
+
+    public static String getJson(String fileName, Context context) {
+
+        // Lines are appended without separators, so each JSON asset must not rely on line breaks
+        // inside string values.
+        StringBuilder stringBuilder = new StringBuilder();
+
+        try {
+            AssetManager assetManager = context.getAssets();
+            BufferedReader bf = new BufferedReader(new InputStreamReader(
+                    assetManager.open(fileName)));
+            String line;
+            while ((line = bf.readLine()) != null) {
+                stringBuilder.append(line);
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+        return stringBuilder.toString();
+    }
+
+
+}
