@@ -5,6 +5,7 @@ import android.view.View;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.mm.zdy.baselibrary.BaseMVPActivity;
 import com.evnevo.beanlib.event.LogoutEvent;
@@ -14,6 +15,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Settings screen: back navigation, password and phone change links, and logout.
  */
+@Route(path = "/user/settingActivity")
 public class SettingActivity extends BaseMVPActivity<SettingContract.ZPresenter> implements SettingContract.ZView {
 
     @Override

@@ -11,6 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
@@ -35,6 +36,7 @@ import java.util.List;
  * Profile screen: shows the cached user and edits the avatar, nickname and sex through the
  * presenter.
  */
+@Route(path = "/user/userInfoActivity")
 public class UserInfoActivity extends BaseMVPActivity<UserInfoContract.ZPresenter> implements UserInfoContract.ZView {
 
     @BindView(R2.id.userlib_head_img)

@@ -26,7 +26,7 @@ import com.evnevo.loginlib.R2;
 /**
  * Route path that ForgetPwActivity and other callers use to reach this screen.
  */
-@Route(path = "/login/activity")
+@Route(path = "/login/loginActivity")
 public class LoginActivity extends BaseMVPActivity<LoginContract.LoginPresenter> implements LoginContract.LoginView {
 
     @BindView(R2.id.login_account)

@@ -14,6 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.mm.zdy.baselibrary.BaseMVPActivity;
 import com.evnevo.commonlib.inter.XFun1;
@@ -28,6 +29,7 @@ import com.evnevo.loginlib.register.RegisterContract.ZView;
  * FileName: RegisterActivity
  * Describe:  注册
  */
+@Route(path = "/login/registerActivity")
 public class RegisterActivity extends BaseMVPActivity<ZPresenter> implements ZView {
 
 

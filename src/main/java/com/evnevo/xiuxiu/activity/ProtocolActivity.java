@@ -10,12 +10,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.mm.zdy.baselibrary.BaseActivity;
 import com.evnevo.xiuxiu.R;
 
 /**
  * Shows the payment agreement text with its five section headings enlarged and colored.
  */
+@Route(path = "/app/protocolActivity")
 public class ProtocolActivity extends BaseActivity implements View.OnClickListener {
 
     private ImageView webViewBack;

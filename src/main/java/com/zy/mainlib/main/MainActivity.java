@@ -20,6 +20,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.google.android.material.tabs.TabLayout;
@@ -58,6 +59,7 @@ import org.greenrobot.eventbus.Subscribe;
  * Main screen hosting three tabbed pages and the IM connection. It also receives LogoutEvent while
  * registered between onCreate and onDestroy.
  */
+@Route(path = "/main/mainActivity")
 public class MainActivity extends BaseActivity implements LocationContract.ZView {
 
     @BindView(R2.id.mainlib_main_viewPager)

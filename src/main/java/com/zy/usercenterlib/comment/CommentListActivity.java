@@ -9,6 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.material.tabs.TabLayout;
 import com.mm.zdy.baselibrary.BaseMVPActivity;
 import com.zy.usercenterlib.CustomPagerAdapter;
@@ -18,6 +19,7 @@ import com.zy.usercenterlib.R2;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/user/commentListActivity")
 public class CommentListActivity extends BaseMVPActivity<CommentListContract.ZPresenter> implements CommentListContract.ZView {
 
     @BindView(R2.id.userlib_activity_order_list_tab)

@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.norlazo.app.citylist.R;
@@ -34,6 +35,7 @@ import java.util.regex.Pattern;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
+@Route(path = "/address/selectCityActivity")
 public class CityActivity extends BaseMVPActivity<CityContract.ZPresenter> implements CityContract.ZView, LetterListView.OnTouchingLetterChangedListener {
 
 

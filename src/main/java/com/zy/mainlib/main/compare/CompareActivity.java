@@ -6,6 +6,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.mm.zdy.baselibrary.BaseMVPActivity;
 import com.evnevo.beanlib.CompareItemModel;
 import com.zy.mainlib.R;
@@ -17,6 +18,7 @@ import java.util.List;
  * Shows a side-by-side comparison for the comma-free or otherwise encoded id string passed under
  * IDS; the presenter fetches once when the view is built.
  */
+@Route(path = "/main/compareActivity")
 public class CompareActivity extends BaseMVPActivity<CompareContract.ZPresenter>
         implements CompareContract.ZView {
     /**

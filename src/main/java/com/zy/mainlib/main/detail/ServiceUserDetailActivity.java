@@ -17,6 +17,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.haibin.calendarview.Calendar;
@@ -57,6 +58,7 @@ import org.greenrobot.eventbus.Subscribe;
  * experience, and the collect, contact, order and back buttons. It also finishes itself when a
  * PaySuccessModel event is posted.
  */
+@Route(path = "/main/serviceUserInfoActivity")
 public class ServiceUserDetailActivity extends BaseMVPActivity<ServiceUserDetailContract.ZPresenter> implements ServiceUserDetailContract.ZView {
 
     @Override

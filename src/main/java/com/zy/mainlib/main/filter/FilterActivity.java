@@ -14,6 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
@@ -46,6 +47,7 @@ import org.greenrobot.eventbus.EventBus;
  * user's choices are collected into a PublishModel. On submit the model is posted as a FilterEvent
  * instead of being sent through the presenter.
  */
+@Route(path = "/main/filterActivity")
 public class FilterActivity extends BaseMVPActivity<FilterContract.ZPresenter> implements FilterContract.ZView, LocationContract.ZView {
 
     /**

@@ -25,6 +25,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
@@ -68,6 +69,7 @@ import org.greenrobot.eventbus.Subscribe;
  * range, service types and the agreement, gets a price quote, places the order and starts WeChat
  * payment. Form state builds up in jsonObject and location.
  */
+@Route(path = "/main/makeOrderActivity")
 public class MakeOrderActivity extends BaseMVPActivity<MakeOrderContract.ZPresenter> implements
         MakeOrderContract.ZView, LocationContract.ZView, CompoundButton.OnCheckedChangeListener {
 

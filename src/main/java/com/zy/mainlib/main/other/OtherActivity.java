@@ -11,6 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
 import com.bumptech.glide.Glide;
 import com.mm.zdy.baselibrary.BaseActivity;
@@ -24,6 +25,7 @@ import java.util.List;
 /**
  * Read-only view of one experience record, passed in as JSON under the Params extra.
  */
+@Route(path = "/main/otherActivity")
 public class OtherActivity extends BaseActivity {
     public static final String Params = "params";
 

@@ -15,6 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
@@ -42,6 +43,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 发布需求
  */
+@Route(path = "/main/publishActivity")
 public class PublishActivity extends BaseMVPActivity<PublishContract.ZPresenter> implements PublishContract.ZView, LocationContract.ZView {
 
     /**
