@@ -1,0 +1,73 @@
+package com.baidu.location;
+
+/**
+ * Stand-in for the Baidu location SDK (not served): the options of a {@link LocationClient}.
+ * The stand-in client reads the coordinate type, the scan span and whether the address is needed;
+ * the other options are kept only.
+ */
+public class LocationClientOption {
+
+    /** How the position is found. */
+    public enum LocationMode {
+        Hight_Accuracy
+    }
+
+    LocationMode locationMode = LocationMode.Hight_Accuracy;
+    String coorType;
+    int scanSpan;
+    boolean openGps;
+    boolean locationNotify;
+    boolean ignoreKillProcess = true;
+    boolean ignoreCacheException;
+    int wifiCacheTimeOut;
+    boolean enableSimulateGps;
+    boolean needNewVersionRgc = true;
+    boolean isNeedAddress;
+
+    public void setLocationMode(LocationMode locationMode) {
+        this.locationMode = locationMode;
+    }
+
+    /** The coordinate type a fix reports, e.g. "bd09ll". */
+    public void setCoorType(String coorType) {
+        this.coorType = coorType;
+    }
+
+    /** Milliseconds between fixes; below 1000 the client locates only once per start(). */
+    public void setScanSpan(int scanSpan) {
+        this.scanSpan = scanSpan;
+    }
+
+    public void setOpenGps(boolean openGps) {
+        this.openGps = openGps;
+    }
+
+    public void setLocationNotify(boolean locationNotify) {
+        this.locationNotify = locationNotify;
+    }
+
+    public void setIgnoreKillProcess(boolean ignoreKillProcess) {
+        this.ignoreKillProcess = ignoreKillProcess;
+    }
+
+    public void SetIgnoreCacheException(boolean ignoreCacheException) {
+        this.ignoreCacheException = ignoreCacheException;
+    }
+
+    public void setWifiCacheTimeOut(int wifiCacheTimeOut) {
+        this.wifiCacheTimeOut = wifiCacheTimeOut;
+    }
+
+    public void setEnableSimulateGps(boolean enableSimulateGps) {
+        this.enableSimulateGps = enableSimulateGps;
+    }
+
+    public void setNeedNewVersionRgc(boolean needNewVersionRgc) {
+        this.needNewVersionRgc = needNewVersionRgc;
+    }
+
+    /** Whether a fix carries the address (country, province, city, ...). */
+    public void setIsNeedAddress(boolean isNeedAddress) {
+        this.isNeedAddress = isNeedAddress;
+    }
+}
