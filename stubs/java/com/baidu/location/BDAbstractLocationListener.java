@@ -6,6 +6,8 @@ package com.baidu.location;
  */
 public abstract class BDAbstractLocationListener {
 
-    /** Called on the main thread with each fix, or with a failed one (see BDLocation#getLocType). */
+    /**
+     * Called on the main thread with each fix, or with a failed one (see BDLocation#getLocType).
+     */
     public abstract void onReceiveLocation(BDLocation location);
 }

@@ -12,9 +12,9 @@ import java.util.List;
  * Java system properties instead of the device.
  * <ul>
  *     <li>{@code location.latitude}, {@code location.longitude}: the position, in degrees. When
- *     both are set to numbers, start() reports a fix of type {@link BDLocation#TypeNetWorkLocation};
- *     otherwise it reports a failed fix of type {@link BDLocation#TypeCriteriaException} whose
- *     address fields are null.</li>
+ *     both are set to numbers, start() reports a fix of type
+ *     {@link BDLocation#TypeNetWorkLocation}; otherwise it reports a failed fix of type
+ *     {@link BDLocation#TypeCriteriaException} whose address fields are null.</li>
  *     <li>{@code location.country}, {@code location.province}, {@code location.city},
  *     {@code location.district}, {@code location.town}, {@code location.street},
  *     {@code location.adcode}: the address of the fix, each optional; given only when the option

@@ -12,7 +12,6 @@ import android.os.Looper;
 public class RongIMClient {
     private static final RongIMClient INSTANCE = new RongIMClient();
 
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private volatile String currentUserId;
 
     public static RongIMClient getInstance() {
@@ -26,7 +25,7 @@ public class RongIMClient {
      */
     public static void connect(String token, final ConnectCallback callback) {
         final String userId = userIdOf(token);
-        INSTANCE.mainHandler.post(new Runnable() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 if (userId == null) {

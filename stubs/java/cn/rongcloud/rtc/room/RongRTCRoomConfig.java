@@ -1,0 +1,86 @@
+package cn.rongcloud.rtc.room;
+
+/**
+ * Stand-in for the RongCloud RTC SDK 4.x (not served): how to join a room: its type and, for a live
+ * room, what it carries.
+ */
+public class RongRTCRoomConfig {
+    private final RoomType roomType;
+    private final LiveType liveType;
+
+    private RongRTCRoomConfig(Builder builder) {
+        this.roomType = builder.roomType;
+        this.liveType = builder.liveType;
+    }
+
+    public RoomType getRoomType() {
+        return roomType;
+    }
+
+    public LiveType getLiveType() {
+        return liveType;
+    }
+
+    /** The kind of room. */
+    public enum RoomType {
+        NORMAL(0),
+        LIVE(2);
+
+        private final int value;
+
+        RoomType(int value) {
+            this.value = value;
+        }
+
+        /** The type with this value, or null. */
+        public static RoomType valueOf(int value) {
+            for (RoomType type : values()) {
+                if (type.value == value) {
+                    return type;
+                }
+            }
+            return null;
+        }
+    }
+
+    /** What a live room carries. */
+    public enum LiveType {
+        AUDIO(0),
+        AUDIO_VIDEO(1);
+
+        private final int value;
+
+        LiveType(int value) {
+            this.value = value;
+        }
+
+        /** The type with this value, or null. */
+        public static LiveType valueOf(int value) {
+            for (LiveType type : values()) {
+                if (type.value == value) {
+                    return type;
+                }
+            }
+            return null;
+        }
+    }
+
+    public static class Builder {
+        private RoomType roomType = RoomType.NORMAL;
+        private LiveType liveType = LiveType.AUDIO_VIDEO;
+
+        public Builder setRoomType(RoomType roomType) {
+            this.roomType = roomType;
+            return this;
+        }
+
+        public Builder setLiveType(LiveType liveType) {
+            this.liveType = liveType;
+            return this;
+        }
+
+        public RongRTCRoomConfig build() {
+            return new RongRTCRoomConfig(this);
+        }
+    }
+}
