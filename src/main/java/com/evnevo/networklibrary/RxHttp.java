@@ -37,7 +37,7 @@ public class RxHttp {
     }
 
     public <T> T getSyncServer(Class<T> service) {
-        return getRetrofit(URLInterface.URLAddress).create(service);
+        return getRetrofit(System.getProperty("xiuxiu.baseUrl", URLInterface.URLAddress)).create(service);
     }
 
     /**

@@ -1,0 +1,7 @@
+package com.evnevo.beanlib.event;
+
+/**
+ * Posted when the user wants to compare the ticked favourites.
+ */
+public class CompareEvent {
+}

@@ -1,0 +1,7 @@
+package com.evnevo.beanlib.event;
+
+/**
+ * Posted when the password has been reset.
+ */
+public class ResetPwEvent {
+}
