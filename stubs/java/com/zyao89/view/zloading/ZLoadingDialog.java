@@ -45,7 +45,7 @@ public class ZLoadingDialog {
     }
 
     /**
-     * The kind of indicator.
+     * The kind of indicator (the star is the only kind).
      */
     public ZLoadingDialog setLoadingBuilder(Z_TYPE type) {
         mType = type;
