@@ -185,7 +185,7 @@ public interface SyncServerService {
 
     @FormUrlEncoded
     @POST(URLInterface.UpdateUserInfo)
-    Observable<ResponseModel> updateUserInfo(@FieldMap JSONObject jsonObject);
+    Observable<ResponseModel<Boolean>> updateUserInfo(@FieldMap JSONObject jsonObject);
 
     @FormUrlEncoded
     @POST(URLInterface.ChangePhone)
