@@ -1,7 +1,11 @@
 package com.evnevo.xiuxiu;
 
+import android.os.SystemClock;
+import android.view.View;
+
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import server.BackendServer;
@@ -12,6 +16,7 @@ import server.BackendServer;
  */
 public final class AppHost {
     private static BackendServer backend;
+    private static long lastTap;
 
     private AppHost() {
     }
@@ -27,6 +32,19 @@ public final class AppHost {
 
     /** Runs what is queued on the main thread, and what that queues in turn. */
     public static void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * Taps a view as a user would, a second after anything before: the app drops taps that come
+     * too close to the previous one.
+     */
+    public static void tap(View view) {
+        // Robolectric's clock starts again with each test while the app's last-tap time lives on.
+        long wait = Math.max(lastTap + 1000 - SystemClock.elapsedRealtime(), 1000);
+        ShadowLooper.idleMainLooper(wait, TimeUnit.MILLISECONDS);
+        lastTap = SystemClock.elapsedRealtime();
+        view.performClick();
         ShadowLooper.idleMainLooper();
     }
 
