@@ -13,6 +13,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.evnevo.beanlib.PaySuccessModel;
 import com.evnevo.beanlib.event.PayResultEvent;
 import com.zy.mainlib.R;
 
@@ -56,6 +57,8 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
         // On success, back leads to the order list instead of just closing.
         if (payResult) {
             ARouter.getInstance().build("/shop/orderListActivity").navigation();
+            // The booking screens behind this one wait for it to close themselves.
+            EventBus.getDefault().post(new PaySuccessModel());
         }
         finish();
     }
