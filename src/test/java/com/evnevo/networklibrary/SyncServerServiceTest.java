@@ -29,11 +29,12 @@ import java.util.stream.Collectors;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import com.evnevo.xiuxiu.AppHost;
 
 import server.BackendServer;
 
@@ -47,14 +48,7 @@ public class SyncServerServiceTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = BackendServer.start(0);
-        System.setProperty("xiuxiu.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("xiuxiu.baseUrl");
+        server = AppHost.startBackend();
     }
 
     @Test

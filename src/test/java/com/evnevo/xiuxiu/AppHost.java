@@ -1,8 +1,16 @@
 package com.evnevo.xiuxiu;
 
+import android.content.Context;
 import android.os.SystemClock;
 import android.view.View;
 
+import com.alibaba.fastjson.JSONObject;
+import com.evnevo.beanlib.Token;
+import com.evnevo.commonlib.util.SharedPreferencesUtils;
+import com.evnevo.networklibrary.RxHttp;
+import com.evnevo.networklibrary.api.SyncServerService;
+
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -17,6 +25,7 @@ import server.BackendServer;
 public final class AppHost {
     private static BackendServer backend;
     private static long lastTap;
+    private static int users;
 
     private AppHost() {
     }
@@ -25,9 +34,31 @@ public final class AppHost {
     public static synchronized BackendServer startBackend() throws Exception {
         if (backend == null) {
             backend = BackendServer.start(0);
-            System.setProperty("xiuxiu.baseUrl", backend.baseUrl());
         }
+        System.setProperty("xiuxiu.baseUrl", backend.baseUrl());
         return backend;
+    }
+
+    /**
+     * Registers a new user with the backend stand-in and logs in as the login screen does: the
+     * token and user id are stored where the app reads them. Returns the new user's phone.
+     */
+    public static String loginNewUser() throws Exception {
+        BackendServer server = startBackend();
+        String phone = "139" + String.format("%08d", (System.nanoTime() / 1000 + users++) % 100000000);
+        SyncServerService api = RxHttp.getInstance().getSyncServer(SyncServerService.class);
+        JSONObject request = new JSONObject();
+        request.put("userType", 1);
+        request.put("phone", phone);
+        api.getRegisterCode(request).blockingFirst();
+        request.put("password", "abc123");
+        request.put("code", server.lastCode(phone));
+        api.register(request).blockingFirst();
+        Token token = api.login(request).blockingFirst().getResult();
+        Context app = RuntimeEnvironment.getApplication();
+        SharedPreferencesUtils.setString(app, "token", token.getxToken());
+        SharedPreferencesUtils.setInt(app, "user_id", token.getUserId());
+        return phone;
     }
 
     /** Runs what is queued on the main thread, and what that queues in turn. */
