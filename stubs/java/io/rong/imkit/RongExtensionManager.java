@@ -16,11 +16,17 @@ public class RongExtensionManager {
         return INSTANCE;
     }
 
-    /** Adds a module; a module already registered is not added twice. */
+    /** Adds a module; a module of a class already registered is not added twice. */
     public synchronized void registerExtensionModule(DefaultExtensionModule extensionModule) {
-        if (extensionModule != null && !extensionModules.contains(extensionModule)) {
-            extensionModules.add(extensionModule);
+        if (extensionModule == null) {
+            return;
         }
+        for (DefaultExtensionModule registered : extensionModules) {
+            if (registered.getClass() == extensionModule.getClass()) {
+                return;
+            }
+        }
+        extensionModules.add(extensionModule);
     }
 
     /** The registered modules, in the order they were registered. */

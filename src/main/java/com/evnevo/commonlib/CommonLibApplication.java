@@ -4,10 +4,13 @@ import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evnevo.networklibrary.ToastUtils;
+import com.zy.mainlib.main.PluginModules;
+
+import io.rong.imkit.RongExtensionManager;
 
 /**
  * The app's Application: keeps itself as the process-wide instance and sets up what the screens
- * use before any of them opens (toasts and routing).
+ * use before any of them opens (toasts, routing and the chat input panel's plugins).
  */
 public class CommonLibApplication extends Application {
     private static CommonLibApplication instance;
@@ -26,5 +29,6 @@ public class CommonLibApplication extends Application {
         instance = this;
         ToastUtils.init(this);
         ARouter.init(this);
+        RongExtensionManager.getInstance().registerExtensionModule(new PluginModules());
     }
 }

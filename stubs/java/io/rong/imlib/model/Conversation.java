@@ -5,10 +5,30 @@ package io.rong.imlib.model;
  */
 public class Conversation {
 
-    /** Who takes part in a conversation. */
+    /** Who takes part in a conversation, with the code the app passes for it. */
     public enum ConversationType {
-        PRIVATE,
-        GROUP,
-        DISCUSSION
+        PRIVATE(1),
+        GROUP(3),
+        DISCUSSION(2);
+
+        private final int value;
+
+        ConversationType(int value) {
+            this.value = value;
+        }
+
+        public int getValue() {
+            return value;
+        }
+
+        /** The type with the given code, or PRIVATE for an unknown code. */
+        public static ConversationType setValue(int code) {
+            for (ConversationType type : values()) {
+                if (type.value == code) {
+                    return type;
+                }
+            }
+            return PRIVATE;
+        }
     }
 }
