@@ -3472,6 +3472,9 @@ public final class R2 {
 		public static final int userlib_head_layout = 0xe0d;
 		public static final int userlib_nickname_btn = 0xe0e;
 		public static final int userlib_sex_btn = 0xe0f;
+		public static final int userlib_publish_title = 0xe10;
+		public static final int userlib_publish_head = 0xe11;
+		public static final int userlib_publish_name = 0xe12;
   }
 
 	/**
