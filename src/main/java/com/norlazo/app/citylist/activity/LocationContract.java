@@ -228,7 +228,9 @@ public interface LocationContract {
         }
 
         private void findLocationCity(String cityName, final List<CityModel> cityModelList) {
-            Observable.just(cityName).map(new Function<String, CityModel>() {
+            // A fix without a city, or a city not in the list, ends the stream with an error
+            // (RxJava carries no null), which hands the view the empty code below.
+            Observable.fromCallable(() -> cityName).map(new Function<String, CityModel>() {
                 @Override
                 public CityModel apply(String s) throws Exception {
                     String pingName = PingYinUtil.getPingYin(s);
@@ -261,7 +263,7 @@ public interface LocationContract {
                                     "current_city", JSON.toJSONString(model));
                             v.locationCityCode(model.getCityCode() + "");
                         }
-                    });
+                    }, e -> v.locationCityCode(""));
         }
 
         //获取经纬度
