@@ -2460,6 +2460,8 @@ public final class R2 {
      * id, so the block has no holes.
      */
     public static final int z_text_view=3585;
+
+    public static final int login_change_pw_do=3586;
   }
 
   /**
