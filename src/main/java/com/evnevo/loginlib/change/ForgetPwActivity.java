@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.Subscribe;
 public class ForgetPwActivity extends BaseMVPActivity<ForgetContract.ZPresenter> implements ForgetContract.ZView, View.OnClickListener {
 
     /**
-     * Length of the resend countdown in seconds; the interval emits exactly this many ticks.
+     * Length of the resend countdown in seconds; the button counts down from it to 0.
      */
     private static final int MAX_TIME = 60;
     @BindView(R2.id.login_register_account)
@@ -122,7 +122,7 @@ public class ForgetPwActivity extends BaseMVPActivity<ForgetContract.ZPresenter>
 
         // Count down from MAX_TIME seconds before the code can be requested again
         Observable.interval(0, 1, TimeUnit.SECONDS)
-                .take(MAX_TIME)
+                .take(MAX_TIME + 1)
                 .map(aLong -> MAX_TIME - aLong)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
@@ -132,8 +132,8 @@ public class ForgetPwActivity extends BaseMVPActivity<ForgetContract.ZPresenter>
                         // including the first emission at time zero.
                         loginRegisterGetcode.setEnabled(false);
 
-                        // The map turns ticks 0 to 59 into 60 down to 1, so this branch never runs
-                        // and the button stays disabled with "1s" shown.
+                        // The map turns ticks 0 to 60 into 60 down to 0; the last one enables the
+                        // button again.
                         if (aLong == 0) {
                             loginRegisterGetcode.setEnabled(true);
                             loginRegisterGetcode.setText("获取验证码");
