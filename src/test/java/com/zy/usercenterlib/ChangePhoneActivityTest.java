@@ -52,7 +52,7 @@ public class ChangePhoneActivityTest {
     }
 
     @Test
-    public void aWrongCodeLeavesThePhoneAsItWas() throws Exception {
+    public void aWrongCodeIsRefusedAndTheScreenStays() throws Exception {
         AppHost.loginNewUser();
         String phone = freePhone();
         ChangePhoneActivity change = Robolectric.buildActivity(ChangePhoneActivity.class).setup().get();
