@@ -1613,6 +1613,8 @@ public final class R2 {
         public static final int service_type_statment = 3183;
         public static final int time_label = 3184;
         public static final int tv_confirm = 3185;
+        public static final int mainlib_back_img = 3186;
+        public static final int resume_list = 3187;
   }
 /**
  * This file is one slice of a larger generated resource-identifier class. It declares the nested

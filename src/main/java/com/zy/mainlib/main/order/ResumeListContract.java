@@ -36,12 +36,11 @@ public interface ResumeListContract {
         }
 
         /**
-         * Loads one page of resumes; the third argument sent to the service is always 10, whatever
-         * pageSize is.
+         * Loads one page (10 a page) of the resumes sent to the posting workId.
          */
-        public void resumeList(int pageNum, int pageSize) {
+        public void resumeList(int workId, int pageNum) {
             RxHttp.getInstance().getSyncServer(SyncServerService.class)
-                .resumeList(pageNum, pageSize, 10)
+                .resumeList(workId, pageNum, 10)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> v.showLoading())
                 .doFinally(() -> v.disLoading())
