@@ -1,0 +1,112 @@
+package com.zy.mainlib.main.order;
+
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.evnevo.beanlib.PublishModel;
+import com.evnevo.commonlib.util.SharedPreferencesUtils;
+import com.evnevo.networklibrary.RxHttp;
+import com.evnevo.networklibrary.api.SyncServerService;
+import com.evnevo.xiuxiu.AppHost;
+import com.zy.mainlib.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The workers who applied to a posting of the user, as the posting's 简历 button opens them
+ * (extra id = the posting id).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ResumeListActivityTest {
+
+    @Test
+    public void theWorkersWhoAppliedToAPostingAreListed() throws Exception {
+        AppHost.startBackend();
+        AppHost.loginNewUser();
+        int postingId = post(2);
+
+        ResumeListActivity activity = open(postingId);
+
+        AppHost.waitFor(() -> names(activity).size() == 3);
+        assertEquals("[刘芳, 张丽, 黄晓燕]", sorted(names(activity)));
+    }
+
+    @Test
+    public void pullingDownReloadsTheListWithoutRepeatingIt() throws Exception {
+        AppHost.startBackend();
+        AppHost.loginNewUser();
+        ResumeListActivity activity = open(post(3));
+        AppHost.waitFor(() -> names(activity).size() == 2);
+
+        pullDown(activity.findViewById(R.id.refreshLayout));
+        // Released far enough, the reload starts and shows the loading dialog until it is answered.
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        AppHost.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+
+        assertEquals("[周小琴, 赵桂英]", sorted(names(activity)));
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    /** Posts a job of the service type as the publish screen does, and returns its id. */
+    private static int post(int serviceType) {
+        SyncServerService api = RxHttp.getInstance().getSyncServer(SyncServerService.class);
+        PublishModel model = new PublishModel();
+        model.setServiceType(serviceType);
+        String token = SharedPreferencesUtils.getString(RuntimeEnvironment.getApplication(), "token");
+        api.publish(token, JSONObject.parseObject(JSONObject.toJSONString(model))).blockingFirst();
+        List<PublishModel> mine = api.publishList().blockingFirst().getResult().getItems();
+        return mine.get(mine.size() - 1).getId();
+    }
+
+    private static ResumeListActivity open(int postingId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ResumeListActivity.class).putExtra("id", postingId);
+        return Robolectric.buildActivity(ResumeListActivity.class, intent).setup().get();
+    }
+
+    /** The names on the rows the list shows. */
+    private static List<String> names(ResumeListActivity activity) {
+        RecyclerView list = activity.findViewById(R.id.resume_list);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View name = list.getChildAt(i).findViewById(R.id.mainlib_item_other_person_name);
+            if (name != null) {
+                names.add(((TextView) name).getText().toString());
+            }
+        }
+        return names;
+    }
+
+    /** A finger dragging the list down from its top and letting go. */
+    private static void pullDown(View layout) {
+        long time = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        for (int y = 40; y <= 610; y += 30) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, 100, 610, 0));
+    }
+
+    private static String sorted(List<String> names) {
+        Collections.sort(names);
+        return names.toString();
+    }
+}
