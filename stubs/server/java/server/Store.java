@@ -152,9 +152,11 @@ final class Store {
     /** A worker's basic facts (BaseInfoModel: a detail's baseInfo, an order's matronInfo). */
     JSONObject baseInfo(JSONObject w, String baseUrl) {
         JSONObject o = new JSONObject(true);
-        for (String k : new String[]{"matronId", "userName", "age", "sex", "workYears", "nativePlaceName"}) {
+        for (String k : new String[]{"matronId", "userName", "age", "sex", "nativePlaceName"}) {
             o.put(k, w.get(k));
         }
+        // The order and comment cards show it as a range (WorkYears code), not as years.
+        o.put("workYears", w.get("workYearsType"));
         o.put("avatarList", url(baseUrl, w.getString("avatar")));
         return o;
     }
