@@ -79,6 +79,7 @@ public class OrderListActivityTest {
         assertEquals("待支付", currentTabTitle(activity));
         View card = waitForCard(activity, orderId);
         assertEquals("待支付", text(card, R.id.orderStatus));
+        assertEquals("女|1-3年|山东济南", text(card, R.id.serviceInfo));
 
         AppHost.tap(card.findViewById(R.id.order_pay));
         AppHost.waitFor(() -> !ShadowLog.getLogsForTag("ZDY").isEmpty());
