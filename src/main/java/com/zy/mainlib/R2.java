@@ -1614,6 +1614,8 @@ public final class R2 {
         public static final int time_label = 3184;
         public static final int tv_confirm = 3185;
         public static final int mainlib_activity_conversation_plugins = 3186;
+        public static final int mainlib_back_img = 3187;
+        public static final int resume_list = 3188;
   }
 /**
  * This file is one slice of a larger generated resource-identifier class. It declares the nested
