@@ -1,9 +1,12 @@
 package com.evnevo.loginlib.login;
 
 import android.content.Intent;
+import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
 
 import com.evnevo.loginlib.R;
+import com.evnevo.loginlib.change.ForgetPwActivity;
+import com.evnevo.loginlib.register.RegisterActivity;
 import com.evnevo.xiuxiu.AppHost;
 import com.zy.mainlib.main.MainActivity;
 
@@ -12,9 +15,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,5 +55,64 @@ public class LoginActivityTest {
         AppHost.waitFor(activity::isFinishing);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aBadPasswordIsRefusedBeforeSendingAndAWrongOneByTheServer() throws Exception {
+        AppHost.startBackend();
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.login_account)).setText("13800138000");
+        ((EditText) activity.findViewById(R.id.login_account_pw)).setText("abc");
+        AppHost.tap(activity.findViewById(R.id.login_do));
+        assertEquals("请输入正确的密码", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) activity.findViewById(R.id.login_account_pw)).setText("abc999");
+        AppHost.tap(activity.findViewById(R.id.login_do));
+        AppHost.waitFor(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(activity.isFinishing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void theClearButtonEmptiesThePhoneAndTheEyeShowsAndHidesThePassword() {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        EditText phone = activity.findViewById(R.id.login_account);
+        EditText password = activity.findViewById(R.id.login_account_pw);
+        phone.setText("13800138000");
+        AppHost.tap(activity.findViewById(R.id.login_account_clear));
+        assertEquals("", phone.getText().toString());
+
+        assertTrue(password.getTransformationMethod() instanceof PasswordTransformationMethod);
+        AppHost.tap(activity.findViewById(R.id.login_account_eye));
+        assertFalse(password.getTransformationMethod() instanceof PasswordTransformationMethod);
+        AppHost.tap(activity.findViewById(R.id.login_account_eye));
+        assertTrue(password.getTransformationMethod() instanceof PasswordTransformationMethod);
+    }
+
+    @Test
+    public void theLinksOpenRegisterAndForgottenPassword() {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        AppHost.tap(activity.findViewById(R.id.login_register));
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(RegisterActivity.class.getName(), next.getComponent().getClassName());
+
+        AppHost.tap(activity.findViewById(R.id.login_forget));
+        next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ForgetPwActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theBackIconClosesTheScreenAndTheBackKeyAsksTwiceBeforeLeavingTheApp() {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ShadowProcess.clearKilledProcesses();
+        int pid = android.os.Process.myPid();
+        activity.onBackPressed();
+        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowProcess.wasKilled(pid));
+        activity.onBackPressed();
+        assertTrue(ShadowProcess.wasKilled(pid));
+
+        AppHost.tap(activity.findViewById(R.id.login_back));
+        assertTrue(activity.isFinishing());
     }
 }
