@@ -1,7 +1,9 @@
 package com.evnevo.loginlib.login;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.text.method.PasswordTransformationMethod;
+import android.view.View;
 import android.widget.EditText;
 
 import com.evnevo.loginlib.R;
@@ -15,8 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -58,7 +63,7 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void aBadPasswordIsRefusedBeforeSendingAndAWrongOneByTheServer() throws Exception {
+    public void aBadPasswordIsRefusedBeforeSendingAndAWrongOneByTheServerAfterLoading() throws Exception {
         AppHost.startBackend();
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) activity.findViewById(R.id.login_account)).setText("13800138000");
@@ -68,7 +73,12 @@ public class LoginActivityTest {
 
         ((EditText) activity.findViewById(R.id.login_account_pw)).setText("abc999");
         AppHost.tap(activity.findViewById(R.id.login_do));
+        Dialog loading = ShadowDialog.getLatestDialog();
+        ArrayList<View> hint = new ArrayList<>();
+        loading.getWindow().getDecorView().findViewsWithText(hint, "加载中...", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, hint.size());
         AppHost.waitFor(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        AppHost.waitFor(() -> !loading.isShowing());
         assertFalse(activity.isFinishing());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
