@@ -10,12 +10,14 @@ import com.evnevo.networklibrary.api.SyncServerService;
 import com.evnevo.xiuxiu.AppHost;
 import com.zy.mainlib.main.MainActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,6 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
     private Application app;
+    private ActivityController<MainActivity> mainScreen;
     private MainActivity main;
 
     @Before
@@ -40,8 +43,15 @@ public class SettingActivityTest {
         AppHost.loginNewUser();
     }
 
+    /** Closes the main screen, so that it no longer hears the app's events. */
+    @After
+    public void closeScreen() {
+        mainScreen.close();
+    }
+
     private SettingActivity openSettings() {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mainScreen = Robolectric.buildActivity(MainActivity.class).setup();
+        main = mainScreen.get();
         AppHost.idle();
         return Robolectric.buildActivity(SettingActivity.class).setup().get();
     }

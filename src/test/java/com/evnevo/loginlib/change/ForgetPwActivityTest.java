@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
@@ -35,6 +36,7 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class ForgetPwActivityTest {
     private BackendServer server;
+    private ActivityController<ForgetPwActivity> screen;
     private ForgetPwActivity activity;
     private EditText phone;
     private EditText code;
@@ -44,15 +46,17 @@ public class ForgetPwActivityTest {
     public void setUp() throws Exception {
         server = AppHost.startBackend();
         RouteLog.install();
-        activity = Robolectric.buildActivity(ForgetPwActivity.class).setup().get();
+        screen = Robolectric.buildActivity(ForgetPwActivity.class).setup();
+        activity = screen.get();
         phone = activity.findViewById(R.id.login_register_account);
         code = activity.findViewById(R.id.login_register_code);
         getCode = activity.findViewById(R.id.login_register_getcode);
     }
 
     @After
-    public void resetSchedulers() {
+    public void resetSchedulersAndCloseScreen() {
         RxJavaPlugins.reset();
+        screen.close();
     }
 
     private static void waitForToast(String text) throws InterruptedException {

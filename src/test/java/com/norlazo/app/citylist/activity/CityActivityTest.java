@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -51,10 +52,19 @@ public class CityActivityTest {
     private Application app;
     private CityActivity activity;
     private CityRecyclerView list;
+    private final List<ActivityController<?>> screens = new ArrayList<>();
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
+    }
+
+    /** Closes the screens opened, so that none of them still hears the app's events. */
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> screen : screens) {
+            screen.close();
+        }
     }
 
     @After
@@ -65,7 +75,9 @@ public class CityActivityTest {
     }
 
     private void open() throws InterruptedException {
-        activity = Robolectric.buildActivity(CityActivity.class).setup().get();
+        ActivityController<CityActivity> screen = Robolectric.buildActivity(CityActivity.class).setup();
+        screens.add(screen);
+        activity = screen.get();
         list = activity.findViewById(R.id.city_list);
         AppHost.waitFor(() -> list.getCityModelList().size() > 4);
         relayout();

@@ -13,11 +13,13 @@ import com.zy.mainlib.R;
 import com.zy.mainlib.main.MainActivity;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 
@@ -26,6 +28,7 @@ import static org.junit.Assert.assertEquals;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainFragmentTest {
+    private ActivityController<MainActivity> screen;
     private MainActivity activity;
     private TabLayout tabs;
     private ViewPager pager;
@@ -33,10 +36,17 @@ public class MainFragmentTest {
     @Before
     public void setUp() throws Exception {
         AppHost.loginNewUser();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = screen.get();
         AppHost.idle();
         tabs = activity.findViewById(R.id.mainlib_fragment_main_tabLayout);
         pager = activity.findViewById(R.id.mainlib_fragment_main_viewPager);
+    }
+
+    /** Closes the screen, so that it no longer hears the app's events. */
+    @After
+    public void closeScreen() {
+        screen.close();
     }
 
     @Test

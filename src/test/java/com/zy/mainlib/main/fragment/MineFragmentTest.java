@@ -15,6 +15,7 @@ import com.zy.mainlib.R;
 import com.zy.mainlib.main.MainActivity;
 import com.zy.mainlib.main.RouteLog;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,12 @@ public class MineFragmentTest {
         app = RuntimeEnvironment.getApplication();
         AppHost.loginNewUser();
         RouteLog.install();
+    }
+
+    /** Closes the screen, so that it no longer hears the app's events. */
+    @After
+    public void closeScreen() {
+        controller.close();
     }
 
     private void openMine() {
