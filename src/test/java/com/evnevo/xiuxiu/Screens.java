@@ -68,6 +68,24 @@ public final class Screens {
         return mine.get(mine.size() - 1).getId();
     }
 
+    private static final String[] LOCATION = {"location.latitude", "location.longitude", "location.province",
+            "location.city", "location.district", "location.street"};
+
+    /** The phone's position (the location stand-in reads it): Beijing, Chaoyang, Jianguo Road. */
+    public static void locateInBeijing() {
+        String[] values = {"39.9087", "116.4605", "北京市", "北京市", "朝阳区", "建国路"};
+        for (int i = 0; i < LOCATION.length; i++) {
+            System.setProperty(LOCATION[i], values[i]);
+        }
+    }
+
+    /** Clears the phone's position again. */
+    public static void forgetLocation() {
+        for (String key : LOCATION) {
+            System.clearProperty(key);
+        }
+    }
+
     /** Stores the current city as the city screen does (code and name as in address.json). */
     public static void chooseCity(int code, String name) {
         CityModel city = new CityModel();
@@ -79,9 +97,17 @@ public final class Screens {
     /** Starts the main screen as login does and waits until its first page has loaded. */
     public static MainActivity openMain() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        mainController = Robolectric.buildActivity(MainActivity.class).setup().visible();
         AppHost.idle();
-        return main;
+        return mainController.get();
+    }
+
+    private static org.robolectric.android.controller.ActivityController<MainActivity> mainController;
+
+    /** The user comes back to the main screen from a screen opened over it. */
+    public static void backToMain() {
+        mainController.pause().stop().restart().start().resume();
+        AppHost.idle();
     }
 
     /** Taps the home sub-tab with this title and returns its page once it is resumed. */

@@ -1,0 +1,173 @@
+package com.zy.mainlib.main.fragment;
+
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.evnevo.beanlib.PublishModel;
+import com.evnevo.beanlib.event.FilterEvent;
+import com.evnevo.beanlib.event.SearchMEvent;
+import com.evnevo.xiuxiu.AppHost;
+import com.evnevo.xiuxiu.Screens;
+import com.norlazo.app.citylist.activity.CityActivity;
+import com.zy.mainlib.R;
+import com.zy.mainlib.main.MainActivity;
+import com.zy.mainlib.main.detail.ServiceUserDetailActivity;
+import com.zy.mainlib.main.filter.FilterActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * The "月嫂" and "育婴师" home tabs: workers of that kind in the current city, refreshed, narrowed
+ * by the filter screen, for a city picked on the city screen; a row opens the worker.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class MainPersonFragmentTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Screens.freshEventBus();
+        AppHost.loginNewUser();
+        Screens.chooseCity(110100, "北京市");
+        Screens.locateInBeijing();
+    }
+
+    @After
+    public void tearDown() {
+        Screens.forgetLocation();
+    }
+
+    private static View matrons(MainActivity main) throws Exception {
+        return Screens.homeTab(main, "月嫂", MainPersonFragment.class).getView();
+    }
+
+    private static List<String> names(View page) {
+        List<String> names = new ArrayList<>();
+        for (View name : Screens.<View>all(page.findViewById(R.id.mainlib_fragment_person_recycler), R.id.mainlib_item_find_person_name)) {
+            names.add(((TextView) name).getText().toString());
+        }
+        return names;
+    }
+
+    private static void waitForNames(View page, String... expected) throws InterruptedException {
+        AppHost.waitFor(() -> names(page).equals(Arrays.asList(expected)));
+    }
+
+    @Test
+    public void theMatronTabListsMatronsOfTheChosenCity() throws Exception {
+        View page = matrons(Screens.openMain());
+
+        waitForNames(page, "王秀兰", "李红梅");
+        assertEquals("北京", ((TextView) page.findViewById(R.id.mainlib_fragment_person_location)).getText().toString());
+        Screens.find(page, "月嫂 | 9年 | 四川成都");
+        Screens.find(page, "(白班)");
+    }
+
+    @Test
+    public void aCityWithoutSuchWorkersShowsTheEmptyRow() throws Exception {
+        Screens.chooseCity(440100, "广州市");
+        View page = matrons(Screens.openMain());
+
+        AppHost.waitFor(() -> Screens.findOrNull(page, "搜索结果为空") != null);
+        assertEquals(Collections.emptyList(), names(page));
+    }
+
+    @Test
+    public void pullingDownDropsTheSearchWordAndListsAllAgain() throws Exception {
+        View page = matrons(Screens.openMain());
+        waitForNames(page, "王秀兰", "李红梅");
+        EventBus.getDefault().post(new SearchMEvent(22, "李"));
+        waitForNames(page, "李红梅");
+
+        View refresh = page.findViewById(R.id.refreshLayout);
+        long t = SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        for (int y = 120; y <= 900; y += 20) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, 100, 900, 0));
+
+        waitForNames(page, "王秀兰", "李红梅");
+    }
+
+    @Test
+    public void aCityPickedOnTheCityScreenListsItsWorkers() throws Exception {
+        MainActivity main = Screens.openMain();
+        View page = matrons(main);
+        waitForNames(page, "王秀兰", "李红梅");
+
+        AppHost.tap(page.findViewById(R.id.mainlib_fragment_person_location));
+        CityActivity cities = Screens.next(main, CityActivity.class);
+        AppHost.tap(Screens.find(Screens.content(cities), "上海市"));
+        assertEquals(true, cities.isFinishing());
+        Screens.backToMain();
+
+        waitForNames(page, "陈美华");
+        assertEquals("上海", ((TextView) page.findViewById(R.id.mainlib_fragment_person_location)).getText().toString());
+    }
+
+    @Test
+    public void theFilterScreenNarrowsTheList() throws Exception {
+        MainActivity main = Screens.openMain();
+        View page = matrons(main);
+        waitForNames(page, "王秀兰", "李红梅");
+
+        AppHost.tap(page.findViewById(R.id.mainlib_fragment_person_filter));
+        FilterActivity filter = Screens.next(main, FilterActivity.class);
+        AppHost.tap(Screens.find(Screens.content(filter), "12000-15000元"));
+        AppHost.tap(Screens.find(Screens.content(filter), "确定"));
+
+        waitForNames(page, "王秀兰");
+    }
+
+    @Test
+    public void aFilterKeepsTheTabsKindAndOneForTheOtherTabIsIgnored() throws Exception {
+        MainActivity main = Screens.openMain();
+        View page = matrons(main);
+        waitForNames(page, "王秀兰", "李红梅");
+
+        PublishModel nannyPrice = new PublishModel();
+        nannyPrice.setPriceRangeType(2);
+        EventBus.getDefault().post(new FilterEvent(23, nannyPrice));
+        AppHost.idle();
+        Thread.sleep(300);
+        waitForNames(page, "王秀兰", "李红梅");
+
+        AppHost.tap(page.findViewById(R.id.mainlib_fragment_person_filter));
+        FilterActivity filter = Screens.next(main, FilterActivity.class);
+        AppHost.tap(Screens.find(Screens.content(filter), "育婴师"));
+        AppHost.tap(Screens.find(Screens.content(filter), "3-5年"));
+        AppHost.tap(Screens.find(Screens.content(filter), "确定"));
+
+        waitForNames(page, "李红梅");
+    }
+
+    @Test
+    public void tappingAWorkerOpensTheirProfile() throws Exception {
+        MainActivity main = Screens.openMain();
+        View page = matrons(main);
+        waitForNames(page, "王秀兰", "李红梅");
+
+        AppHost.tap(Screens.row(Screens.find(page, "李红梅")));
+
+        Intent profile = Screens.nextIntent(main);
+        assertEquals(ServiceUserDetailActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals("12", profile.getStringExtra(ServiceUserDetailActivity.ID));
+    }
+}
