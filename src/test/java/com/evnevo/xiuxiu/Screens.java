@@ -235,8 +235,9 @@ public final class Screens {
         return v;
     }
 
-    /** The wheels of the open picker, left to right. */
-    public static List<NumberPicker> wheels() {
+    /** The wheels of the open picker, left to right, once it has opened. */
+    public static List<NumberPicker> wheels() throws InterruptedException {
+        AppHost.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         List<NumberPicker> out = new ArrayList<>();
         wheelsOf(ShadowDialog.getLatestDialog().getWindow().getDecorView(), out);
         return out;
