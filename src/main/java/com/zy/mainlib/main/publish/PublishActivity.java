@@ -35,6 +35,7 @@ import com.zy.mainlib.R2;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -269,7 +270,8 @@ public class PublishActivity extends BaseMVPActivity<PublishContract.ZPresenter>
             mainlibActivityPublishAreaNone.setChecked(true);
         } else {
             // nativePlace holds comma-separated city codes. A single code with no comma goes to
-            // the presenter as is.
+            // the presenter as is. The codes are kept for the save, as picking them would.
+            Collections.addAll(areaList, publishModel.getNativePlace().split(","));
             if (publishModel.getNativePlace().contains(",")) {
                 String[] split = publishModel.getNativePlace().split(",");
                 for (String s : split) {
@@ -384,8 +386,9 @@ public class PublishActivity extends BaseMVPActivity<PublishContract.ZPresenter>
             if (publishModel.getSpecialRequire().contains(",")) {
                 String[] split = publishModel.getSpecialRequire().split(",");
                 for (String s : split) {
-                    // Codes 1 to 4 tick the matching box, and any other number ticks "不限". Ticking
-                    // boxes here does not add the code to specialMap.
+                    // Codes 1 to 4 tick the matching box, and any other number ticks "不限". The
+                    // code is kept in specialMap for the save, as ticking it would.
+                    specialMap.add(Integer.parseInt(s));
                     switch (Integer.parseInt(s)) {
                         case 1:
                             mainlibActivityPublishSpecial1.setChecked(true);
@@ -406,6 +409,7 @@ public class PublishActivity extends BaseMVPActivity<PublishContract.ZPresenter>
                 }
             } else {
                 // A single value without a comma is parsed whole. For example, "3" ticks box 3.
+                specialMap.add(Integer.parseInt(publishModel.getSpecialRequire()));
                 switch (Integer.parseInt(publishModel.getSpecialRequire())) {
                     case 1:
                         mainlibActivityPublishSpecial1.setChecked(true);
@@ -433,7 +437,8 @@ public class PublishActivity extends BaseMVPActivity<PublishContract.ZPresenter>
                 String[] split = publishModel.getOtherSkill().split(",");
                 for (String s : split) {
                     // Codes 1 to 5 tick the matching skill, and any other number ticks "不限".
-                    // Ticking boxes here does not add the code to otherSkillMap.
+                    // The code is kept in otherSkillMap for the save, as ticking it would.
+                    otherSkillMap.add(Integer.parseInt(s));
                     switch (Integer.parseInt(s)) {
                         case 1:
                             mainlibActivityPublishOtherSkill1.setChecked(true);
@@ -456,6 +461,7 @@ public class PublishActivity extends BaseMVPActivity<PublishContract.ZPresenter>
                     }
                 }
             } else {
+                otherSkillMap.add(Integer.parseInt(publishModel.getOtherSkill()));
                 switch (Integer.parseInt(publishModel.getOtherSkill())) {
                     case 1:
                         mainlibActivityPublishOtherSkill1.setChecked(true);
