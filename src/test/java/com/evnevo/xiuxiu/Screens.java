@@ -9,7 +9,6 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSON;
@@ -285,10 +284,5 @@ public final class Screens {
     /** The content view of an activity. */
     public static View content(Activity activity) {
         return activity.findViewById(android.R.id.content);
-    }
-
-    /** Whether a FragmentActivity's window shows this text. */
-    public static boolean shows(FragmentActivity activity, String text) {
-        return findOrNull(activity.getWindow().getDecorView(), text) != null;
     }
 }
