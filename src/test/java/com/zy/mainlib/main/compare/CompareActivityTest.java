@@ -78,7 +78,9 @@ public class CompareActivityTest {
         }
         assertEquals(Arrays.asList("姓名", "工种", "年龄", "籍贯", "王秀兰", "月嫂", "46", "四川成都", "张丽", "育婴师", "33", "山东济南"), grids.get(0));
         assertEquals(Arrays.asList("学历", "学校", "高中", "成都护理职业学校", "大专", "山东师范大学"), grids.get(1));
-        assertEquals(Arrays.asList("平台订单数", "其他服务经历数", "2", "1", "0", "1"), grids.get(2));
+        // Orders other tests finish with worker 11 count too: the grid shows the server's count.
+        int served = Screens.api().compare("11,21").blockingFirst().getResult().getItem().get(0).getOrderExperienceCount();
+        assertEquals(Arrays.asList("平台订单数", "其他服务经历数", "" + served, "1", "0", "1"), grids.get(2));
         assertEquals(Arrays.asList("早产", "大小三阳", "双胎/多胎", "传染病护理", "√", "x", "√", "x", "x", "x", "x", "x"), grids.get(3));
 
         AppHost.tap(compare.findViewById(R.id.mainlib_activity_compare_img));

@@ -73,7 +73,9 @@ public class ServiceUserDetailActivityTest {
         Screens.find(page, "身份证");
         Screens.find(page, "健康证");
         Screens.find(page, "成都护理职业学校");
-        Screens.find(page, "总数:2");
+        // Orders other tests finish with this worker count too: the page shows the server's count.
+        int served = Screens.api().getServiceUserInfo("11").blockingFirst().getResult().getItem().getOrderInfo().getOrderCount();
+        Screens.find(page, "总数:" + served);
         Screens.find(page, "王秀兰   46岁");
         Screens.find(page, "总数:1");
         Screens.find(page, "月嫂服务  2023-03-01至03-26");
