@@ -203,6 +203,7 @@ public class ServiceUserDetailActivityTest {
         Intent play = Screens.nextIntent(detail);
         assertEquals(Intent.ACTION_VIEW, play.getAction());
         assertEquals(video, play.getData().toString());
+        assertEquals("video/mp4", play.getType());
     }
 
     @Test
