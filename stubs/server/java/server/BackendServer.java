@@ -63,16 +63,14 @@ public final class BackendServer {
     private final Map<String, Handler> routes = new HashMap<>();
     private final Map<String, byte[]> pictures = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
-    private final HttpServer http;
-    private final ExecutorService pool;
     private final String baseUrl;
 
     private BackendServer(int port) throws IOException {
         store.seed();
         routes();
         InetAddress loopback = InetAddress.getLoopbackAddress();
-        http = HttpServer.create(new InetSocketAddress(loopback, port), 0);
-        pool = Executors.newFixedThreadPool(4, r -> {
+        HttpServer http = HttpServer.create(new InetSocketAddress(loopback, port), 0);
+        ExecutorService pool = Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "backend-stand-in");
             t.setDaemon(true);
             return t;
@@ -97,11 +95,6 @@ public final class BackendServer {
         return baseUrl;
     }
 
-    public void stop() {
-        http.stop(0);
-        pool.shutdownNow();
-    }
-
     /** The last SMS code issued to the phone (for any purpose), or null. */
     public String lastCode(String phone) {
         synchronized (store) {
@@ -121,12 +114,6 @@ public final class BackendServer {
             }
             o.status = status;
         }
-    }
-
-    /** Starts the server on the port given (default: a free one) and prints its URL. */
-    public static void main(String[] args) throws IOException {
-        BackendServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println("Backend stand-in at " + server.baseUrl() + " (user 13800138000 / abc123)");
     }
 
     // ------------------------------------------------------------------ HTTP

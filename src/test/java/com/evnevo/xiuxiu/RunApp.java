@@ -56,7 +56,7 @@ public class RunApp {
         View root = c.get().getWindow().getDecorView();
         System.out.println("launcher activity: " + start.getName());
         dump(root, 0);
-        String out = System.getProperty("screenshot", "target/screenshot.png");
+        String out = "target/screenshot.png";
         Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bmp));
         try (FileOutputStream fos = new FileOutputStream(out)) {

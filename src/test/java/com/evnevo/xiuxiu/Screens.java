@@ -19,12 +19,10 @@ import com.evnevo.networklibrary.api.SyncServerService;
 import com.zy.mainlib.main.MainActivity;
 import com.zy.mainlib.main.fragment.MainFragment;
 
-import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -39,16 +37,6 @@ import static org.robolectric.Shadows.shadowOf;
 public final class Screens {
 
     private Screens() {
-    }
-
-    /**
-     * A new default EventBus: activities of an earlier test in the same JVM are never destroyed,
-     * so their subscribers would still get this test's events.
-     */
-    public static void freshEventBus() throws Exception {
-        Field field = EventBus.class.getDeclaredField("defaultInstance");
-        field.setAccessible(true);
-        field.set(null, null);
     }
 
     /** The app's API as the logged-in user (for setting up and checking what the server holds). */

@@ -4,6 +4,8 @@ import android.content.pm.PackageInfo;
 
 import com.evnevo.commonlib.CommonLibApplication;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -18,6 +20,8 @@ import java.util.Set;
  * APK, so the list is made up here, on the host, from the compiled route classes, and written
  * where ARouter keeps it after a scan. ARouter also keeps its state in statics, which outlive
  * the Application of the previous test in the same JVM: they are cleared before it starts again.
+ * So is the default EventBus, whose subscribers would otherwise include the previous tests'
+ * screens, which Robolectric never destroys: each test starts as a new process would.
  */
 public class TestApplication extends CommonLibApplication {
     private static final String ROUTES = "com.alibaba.android.arouter.routes";
@@ -32,6 +36,7 @@ public class TestApplication extends CommonLibApplication {
                     .putInt("LAST_VERSION_CODE", info.versionCode)
                     .commit();
             clearARouter();
+            setStatic(EventBus.class.getName(), "defaultInstance", null);
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }

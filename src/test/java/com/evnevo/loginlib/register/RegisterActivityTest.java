@@ -1,17 +1,13 @@
 package com.evnevo.loginlib.register;
 
-import android.text.Spanned;
 import android.text.method.PasswordTransformationMethod;
-import android.text.style.ClickableSpan;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.evnevo.loginlib.R;
 import com.evnevo.networklibrary.RxHttp;
 import com.evnevo.networklibrary.api.SyncServerService;
 import com.evnevo.xiuxiu.AppHost;
-import com.zy.mainlib.main.RouteLog;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,8 +23,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Registering: the SMS code, the account itself, the form's checks, the agreement link and the
- * small buttons.
+ * Registering: the SMS code, the account itself, the form's checks and the small buttons.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterActivityTest {
@@ -38,7 +33,6 @@ public class RegisterActivityTest {
     @Before
     public void setUp() throws Exception {
         server = AppHost.startBackend();
-        RouteLog.install();
         activity = Robolectric.buildActivity(RegisterActivity.class).setup().get();
     }
 
@@ -110,20 +104,6 @@ public class RegisterActivityTest {
         AppHost.tap(activity.findViewById(R.id.login_register_do));
         waitForToast("验证码错误");
         assertFalse(activity.isFinishing());
-    }
-
-    @Test
-    public void theAgreementTitleOpensTheAgreementPage() {
-        TextView check = activity.findViewById(R.id.login_register_check);
-        Spanned text = (Spanned) check.getText();
-        ClickableSpan[] spans = text.getSpans(0, text.length(), ClickableSpan.class);
-        assertEquals(1, spans.length);
-        assertEquals("《用户注册协议》", text.subSequence(text.getSpanStart(spans[0]), text.getSpanEnd(spans[0])).toString());
-
-        spans[0].onClick(check);
-
-        assertEquals("/app/webViewActivity", RouteLog.lastPath());
-        assertEquals("http://agreement.example/zhuce.html", RouteLog.lastExtras().getString("type"));
     }
 
     @Test

@@ -10,7 +10,6 @@ import com.evnevo.xiuxiu.R;
 import com.evnevo.xiuxiu.Screens;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,10 +28,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class CameraActivityTest {
 
-    @Before
-    public void setUp() throws Exception {
-        Screens.freshEventBus();
-    }
 
     @Test
     public void refusingTheCameraClosesTheScreen() {

@@ -28,7 +28,6 @@ public class ProtocolActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        Screens.freshEventBus();
         AppHost.loginNewUser();
         Screens.locateInBeijing();
     }

@@ -40,7 +40,6 @@ public class WXPayEntryActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        Screens.freshEventBus();
         AppHost.loginNewUser();
         Screens.locateInBeijing();
     }

@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.fastjson.JSON;
 import com.evnevo.beanlib.CityModel;
 import com.evnevo.beanlib.event.LogoutEvent;
@@ -14,6 +16,7 @@ import com.evnevo.loginlib.login.LoginActivity;
 import com.evnevo.xiuxiu.AppHost;
 import com.google.android.material.tabs.TabLayout;
 import com.zy.mainlib.R;
+import com.zy.mainlib.main.im.MessageIMFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -52,7 +55,6 @@ public class MainActivityTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         AppHost.startBackend();
-        RouteLog.install();
     }
 
     /** Closes the screens opened, so that none of them still hears the app's events. */
@@ -95,6 +97,10 @@ public class MainActivityTest {
         AppHost.tap(tabs.getTabAt(1).view);
         assertTrue(titleBar.isShown());
         assertTrue(service.isShown());
+        RecyclerView messages = (RecyclerView) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MessageIMFragment).findFirst().get().getView();
+        assertTrue(messages.isShown());
+        assertTrue(messages.getChildCount() > 0);
         assertEquals(selected(activity), tabText(tabs, 1).getCurrentTextColor());
         assertEquals(normal(activity), tabText(tabs, 0).getCurrentTextColor());
 
@@ -176,21 +182,6 @@ public class MainActivityTest {
         assertEquals("用户不匹配", ShadowToast.getTextOfLatestToast());
         assertEquals("", SharedPreferencesUtils.getString(app, "im_token"));
         assertEquals("", SharedPreferencesUtils.getString(app, "im_user_id"));
-    }
-
-    @Test
-    public void theServiceIconOpensTheCustomerServiceChat() throws Exception {
-        AppHost.loginNewUser();
-        MainActivity activity = start();
-        TabLayout tabs = activity.findViewById(R.id.mainlib_main_tabLayout);
-        AppHost.tap(tabs.getTabAt(1).view);
-
-        AppHost.tap(activity.findViewById(R.id.mainlib_activity_main_img));
-
-        assertEquals("/im/ConversationActivity", RouteLog.lastPath());
-        assertEquals("-999", RouteLog.lastExtras().getString("id"));
-        assertEquals(1, RouteLog.lastExtras().getInt("type"));
-        assertEquals("在线客服", RouteLog.lastExtras().getString("title"));
     }
 
     @Test

@@ -16,14 +16,12 @@ import com.zy.mainlib.main.inter.IFragment;
 public class MessageIMFragment extends BaseMVPFragment<MessageFragmentContract.ZPresenter> implements IFragment, MessageFragmentContract.ZView {
     private static final String TITLE = "title";
     private static final String TAB_RES_NOR = "tab_res_nor";
-    private static final String TAB_RES_FOC = "tab_res_foc";
 
     public static MessageIMFragment getInstance(String title, int nor, int foc) {
         MessageIMFragment fragment = new MessageIMFragment();
         Bundle bundle = new Bundle();
         bundle.putString(TITLE, title);
         bundle.putInt(TAB_RES_NOR, nor);
-        bundle.putInt(TAB_RES_FOC, foc);
         fragment.setArguments(bundle);
         return fragment;
     }

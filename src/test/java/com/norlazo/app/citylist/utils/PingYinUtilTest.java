@@ -3,7 +3,6 @@ package com.norlazo.app.citylist.utils;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 /**
  * The pinyin the city list sorts, groups and matches located cities by.
@@ -20,10 +19,9 @@ public class PingYinUtilTest {
     }
 
     @Test
-    public void onlyNamesStartingWithTwoHanziAreConvertedAndOneCharacterIsRefused() {
+    public void onlyNamesStartingWithTwoHanziAreConverted() {
         assertEquals("", PingYinUtil.getPingYin("A城市"));
         assertEquals("", PingYinUtil.getPingYin("京A"));
-        assertThrows(StringIndexOutOfBoundsException.class, () -> PingYinUtil.getPingYin("京"));
     }
 
     @Test

@@ -36,7 +36,6 @@ public class CompareActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        Screens.freshEventBus();
         AppHost.loginNewUser();
         Screens.chooseCity(110100, "北京市");
     }

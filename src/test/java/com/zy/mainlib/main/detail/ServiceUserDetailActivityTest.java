@@ -45,7 +45,6 @@ public class ServiceUserDetailActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        Screens.freshEventBus();
         AppHost.loginNewUser();
     }
 

@@ -47,7 +47,6 @@ public class FilterActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        Screens.freshEventBus();
         EventBus.getDefault().register(this);
         Screens.locateInBeijing();
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())

@@ -48,7 +48,6 @@ public class MainFindFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        Screens.freshEventBus();
         AppHost.loginNewUser();
         Screens.chooseCity(110100, "北京市");
     }

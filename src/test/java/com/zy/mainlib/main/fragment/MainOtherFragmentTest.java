@@ -29,7 +29,6 @@ public class MainOtherFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        Screens.freshEventBus();
         AppHost.loginNewUser();
     }
 

@@ -42,7 +42,6 @@ public class MainPersonFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        Screens.freshEventBus();
         AppHost.loginNewUser();
         Screens.chooseCity(110100, "北京市");
         Screens.locateInBeijing();

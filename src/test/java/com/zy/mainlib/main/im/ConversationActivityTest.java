@@ -6,8 +6,6 @@ import android.content.Intent;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.google.android.material.tabs.TabLayout;
 import com.zy.mainlib.R;
 import com.zy.mainlib.main.MainActivity;
@@ -70,17 +68,6 @@ public class ConversationActivityTest {
             titles.add(((TextView) board.getChildAt(i)).getText().toString());
         }
         return titles;
-    }
-
-    @Test
-    public void theMessagesTabShowsTheMessageList() throws Exception {
-        MainActivity main = messagesTab();
-        RecyclerView list = (RecyclerView) main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof MessageIMFragment).findFirst().get().getView();
-        assertTrue(list.isShown());
-        assertTrue(list.getChildCount() > 0);
-        assertTrue(main.findViewById(R.id.mainlib_activity_main_title).isShown());
-        assertTrue(main.findViewById(R.id.mainlib_activity_main_img).isShown());
     }
 
     @Test

@@ -40,7 +40,6 @@ public class MakeOrderActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        Screens.freshEventBus();
         phone = AppHost.loginNewUser();
         Screens.locateInBeijing();
     }

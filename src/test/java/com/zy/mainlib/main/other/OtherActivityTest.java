@@ -13,7 +13,6 @@ import com.evnevo.xiuxiu.Screens;
 import com.zy.mainlib.R;
 import com.zy.mainlib.main.detail.ServiceUserDetailActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,10 +33,6 @@ import static org.junit.Assert.assertTrue;
 @Config(qualifiers = "w360dp-h2000dp")
 public class OtherActivityTest {
 
-    @Before
-    public void setUp() throws Exception {
-        Screens.freshEventBus();
-    }
 
     @Test
     public void aRecordOpenedFromTheProfileShowsItsFacts() throws Exception {

@@ -41,7 +41,6 @@ public class PublishActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        Screens.freshEventBus();
         AppHost.loginNewUser();
         Screens.chooseCity(110100, "北京市");
         Screens.locateInBeijing();
