@@ -4,14 +4,12 @@ import cn.rongcloud.rtc.api.RCRTCRoom;
 import cn.rongcloud.rtc.room.RongRTCRoom;
 
 /**
- * The joined room as RCEngineImpl hands it out, wrapping the SDK's RongRTCRoom.
+ * The joined room as RCEngineImpl hands it out: the id of the SDK's RongRTCRoom it was made from.
  */
 public class RCRoomImpl implements RCRTCRoom {
     private final String roomId;
-    private RongRTCRoom room;
 
     public RCRoomImpl(RongRTCRoom room) {
-        this.room = room;
         this.roomId = room.getRoomId();
     }
 
@@ -20,8 +18,7 @@ public class RCRoomImpl implements RCRTCRoom {
         return roomId;
     }
 
-    /** Drops the SDK room once the room is left. */
+    /** Called once the room is left; the room holds nothing to let go of. */
     public void clearRoom() {
-        room = null;
     }
 }

@@ -1,28 +1,22 @@
 package cn.rongcloud.rtc.center.config;
 
 /**
- * One option of RCRTCConfigImpl: its value and whether the caller set it. Options left unset
- * keep the engine's default.
+ * One option of RCRTCConfigImpl: its default value and whether the caller set it. Nothing in the
+ * app sets an option, so every option keeps the engine's default.
  */
 public class RCConfigValue<T> {
-    private T value;
-    private boolean set;
+    private final T value;
 
     public RCConfigValue(T defaultValue) {
         this.value = defaultValue;
-    }
-
-    /** Sets the value and marks the option as set. */
-    public void setValue(T value) {
-        this.value = value;
-        this.set = true;
     }
 
     public T getValue() {
         return value;
     }
 
+    /** Whether the caller set the option: never, as nothing sets one. */
     public boolean hasSet() {
-        return set;
+        return false;
     }
 }

@@ -4,8 +4,8 @@ import cn.rongcloud.rtc.api.RCRTCConfig;
 import cn.rongcloud.rtc.base.RCRTCVideoBitrateMode;
 
 /**
- * The options given to RCEngineImpl.init. Each getter returns the option, which the caller sets
- * through RCConfigValue.setValue; init copies only the options that were set.
+ * The options given to RCEngineImpl.init. Each getter returns the option with its default; init
+ * copies only the options that were set, and nothing in the app sets one.
  */
 public class RCRTCConfigImpl implements RCRTCConfig {
     private final RCConfigValue<Boolean> microphoneEnable = new RCConfigValue<>(true);

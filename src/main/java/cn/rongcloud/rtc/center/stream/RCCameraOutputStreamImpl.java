@@ -5,18 +5,15 @@ import cn.rongcloud.rtc.base.RCRTCMediaType;
 import cn.rongcloud.rtc.stream.local.RongRTCCapture;
 
 /**
- * The default camera stream, fed by the shared capture.
+ * The default camera stream, fed by the shared capture. Nothing reads its tag, media type or
+ * capture, so none is kept.
  */
 public class RCCameraOutputStreamImpl extends RCOutputStreamImpl implements RCRTCCameraOutputStream {
-    private RongRTCCapture capture;
 
     public RCCameraOutputStreamImpl(String tag, RCRTCMediaType mediaType, RongRTCCapture capture) {
-        super(tag, mediaType);
-        this.capture = capture;
     }
 
-    /** Lets go of the capture; the stream is not used afterwards. */
+    /** Ends the stream; it holds nothing to let go of. */
     public void dispose() {
-        capture = null;
     }
 }

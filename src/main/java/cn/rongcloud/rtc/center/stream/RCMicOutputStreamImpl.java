@@ -5,18 +5,14 @@ import cn.rongcloud.rtc.base.RCRTCMediaType;
 import cn.rongcloud.rtc.stream.local.RongRTCAVOutputStream;
 
 /**
- * The default microphone stream.
+ * The default microphone stream. Nothing reads its tag, media type or SDK stream, so none is kept.
  */
 public class RCMicOutputStreamImpl extends RCOutputStreamImpl implements RCRTCMicOutputStream {
-    private RongRTCAVOutputStream stream;
 
     public RCMicOutputStreamImpl(String tag, RCRTCMediaType mediaType, RongRTCAVOutputStream stream) {
-        super(tag, mediaType);
-        this.stream = stream;
     }
 
-    /** Lets go of the SDK stream; the stream is not used afterwards. */
+    /** Ends the stream; it holds nothing to let go of. */
     public void dispose() {
-        stream = null;
     }
 }

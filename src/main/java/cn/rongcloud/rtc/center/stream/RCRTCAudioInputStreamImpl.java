@@ -4,12 +4,11 @@ import cn.rongcloud.rtc.api.stream.RCRTCInputStream;
 import cn.rongcloud.rtc.stream.remote.RongRTCLiveAVInputStream;
 
 /**
- * The audio track of a subscribed live stream, as RCEngineImpl hands it out.
+ * The audio track of a subscribed live stream, as RCEngineImpl hands it out. Nothing reads the SDK
+ * track, so it is not kept.
  */
 public class RCRTCAudioInputStreamImpl implements RCRTCInputStream {
-    private final RongRTCLiveAVInputStream stream;
 
     public RCRTCAudioInputStreamImpl(RongRTCLiveAVInputStream stream) {
-        this.stream = stream;
     }
 }

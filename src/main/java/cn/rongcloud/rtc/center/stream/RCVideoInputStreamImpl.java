@@ -4,12 +4,11 @@ import cn.rongcloud.rtc.api.stream.RCRTCInputStream;
 import cn.rongcloud.rtc.stream.remote.RongRTCLiveAVInputStream;
 
 /**
- * The video track of a subscribed live stream, as RCEngineImpl hands it out.
+ * The video track of a subscribed live stream, as RCEngineImpl hands it out. Nothing reads the SDK
+ * track, so it is not kept.
  */
 public class RCVideoInputStreamImpl implements RCRTCInputStream {
-    private final RongRTCLiveAVInputStream stream;
 
     public RCVideoInputStreamImpl(RongRTCLiveAVInputStream stream) {
-        this.stream = stream;
     }
 }

@@ -5,13 +5,11 @@ import cn.rongcloud.rtc.base.RCRTCMediaType;
 import cn.rongcloud.rtc.stream.local.RongRTCAVOutputStream;
 
 /**
- * A custom video stream made by RCEngineImpl.createVideoStream.
+ * A custom video stream made by RCEngineImpl.createVideoStream. Nothing reads its tag, media type
+ * or SDK stream, so none is kept.
  */
 public class RCVideoOutStreamImpl extends RCOutputStreamImpl implements RCRTCVideoOutputStream {
-    private final RongRTCAVOutputStream stream;
 
     public RCVideoOutStreamImpl(String tag, RCRTCMediaType mediaType, RongRTCAVOutputStream stream) {
-        super(tag, mediaType);
-        this.stream = stream;
     }
 }
