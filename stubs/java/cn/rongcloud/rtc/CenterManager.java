@@ -8,9 +8,10 @@ import cn.rongcloud.rtc.events.RongRTCStatusReportListener;
 import io.rong.imlib.RongIMClient;
 
 /**
- * Stand-in for the RongCloud RTC SDK 4.x (not served): holds the engine's config, its status report
- * listener and the current user. The user is the one connected to the messaging service
- * (RongIMClient), as the RTC service runs on that connection.
+ * Stand-in for the RongCloud RTC SDK 4.x (not served): holds the engine's config and the current
+ * user. The user is the one connected to the messaging service (RongIMClient), as the RTC service
+ * runs on that connection. The stand-in makes no status reports, so it keeps no status report
+ * listener.
  */
 public class CenterManager {
     private static final CenterManager INSTANCE = new CenterManager();
@@ -19,7 +20,6 @@ public class CenterManager {
     private static final int DEFAULT_AUDIO_SAMPLE_RATE = 48000;
 
     private RongCenterConfig centerConfig;
-    private RongRTCStatusReportListener statusReportListener;
 
     public static CenterManager getInstance() {
         return INSTANCE;
@@ -44,21 +44,16 @@ public class CenterManager {
         return centerConfig;
     }
 
-    /** Drops the config and the status report listener. */
+    /** Drops the config. */
     public synchronized void unInit() {
         centerConfig = null;
-        statusReportListener = null;
     }
 
-    /** Sets the listener, replacing the one set before. */
-    public synchronized void registerStatusReportListener(RongRTCStatusReportListener listener) {
-        this.statusReportListener = listener;
+    /** Takes a status report listener; no report is made, so it is not kept. */
+    public void registerStatusReportListener(RongRTCStatusReportListener listener) {
     }
 
-    /** Removes the given listener; null removes whichever is set. */
-    public synchronized void unRegisterStatusReportListener(RongRTCStatusReportListener listener) {
-        if (listener == null || listener == statusReportListener) {
-            statusReportListener = null;
-        }
+    /** Removes the given listener (null: any); none is kept. */
+    public void unRegisterStatusReportListener(RongRTCStatusReportListener listener) {
     }
 }

@@ -1,7 +1,6 @@
 package cn.rongcloud.rtc;
 
 import cn.rongcloud.rtc.base.RCRTCAVStreamType;
-import cn.rongcloud.rtc.base.RCRTCMediaType;
 import cn.rongcloud.rtc.callback.JoinLiveUICallBack;
 import cn.rongcloud.rtc.callback.JoinRoomUICallBack;
 import cn.rongcloud.rtc.callback.RongRTCResultUICallBack;
@@ -17,8 +16,6 @@ import cn.rongcloud.rtc.stream.remote.RongRTCLiveAVInputStream;
 public class RongRTCEngine {
     private static final RongRTCEngine INSTANCE = new RongRTCEngine();
 
-    private volatile String mediaServerUrl;
-
     public static RongRTCEngine getInstance() {
         return INSTANCE;
     }
@@ -32,10 +29,10 @@ public class RongRTCEngine {
         boolean wantsVideo = avType != RCRTCAVStreamType.AUDIO;
         boolean wantsAudio = avType != RCRTCAVStreamType.VIDEO;
         if (wantsVideo && liveType != RongRTCRoomConfig.LiveType.AUDIO) {
-            callBack.onVideoStreamReceived(new RongRTCLiveAVInputStream(liveUrl, RCRTCMediaType.VIDEO));
+            callBack.onVideoStreamReceived(new RongRTCLiveAVInputStream());
         }
         if (wantsAudio) {
-            callBack.onAudioStreamReceived(new RongRTCLiveAVInputStream(liveUrl, RCRTCMediaType.AUDIO));
+            callBack.onAudioStreamReceived(new RongRTCLiveAVInputStream());
         }
     }
 
@@ -57,8 +54,7 @@ public class RongRTCEngine {
         callBack.onSuccess();
     }
 
-    /** The media server to use instead of the default one; kept only. */
+    /** The media server to use instead of the default one; none is contacted, so it is not kept. */
     public void setMediaServerUrl(String url) {
-        this.mediaServerUrl = url;
     }
 }

@@ -9,7 +9,8 @@ import cn.rongcloud.rtc.stream.remote.RongRTCLiveAVInputStream;
 /**
  * Stand-in for the RongCloud RTC SDK 4.x (not served): the outcome of a live stream subscription
  * and the tracks it brings, answered on the main thread. The engine calls the non-UI methods from
- * any thread; they post the matching onUi method.
+ * any thread; they post the matching onUi method. The stand-in engine never fails, so onUiFailed
+ * is never called.
  */
 public abstract class JoinLiveUICallBack {
 
@@ -23,10 +24,6 @@ public abstract class JoinLiveUICallBack {
 
     public void onSuccess() {
         new Handler(Looper.getMainLooper()).post(this::onUiSuccess);
-    }
-
-    public void onFailed(final RTCErrorCode errorCode) {
-        new Handler(Looper.getMainLooper()).post(() -> onUiFailed(errorCode));
     }
 
     public void onVideoStreamReceived(final RongRTCLiveAVInputStream stream) {

@@ -8,8 +8,8 @@ import cn.rongcloud.rtc.room.RongRTCRoom;
 
 /**
  * Stand-in for the RongCloud RTC SDK 4.x (not served): the outcome of joining a room, answered on
- * the main thread. The engine calls onSuccess/onFailed from any thread; they post
- * onUiSuccess/onUiFailed.
+ * the main thread. The engine calls onSuccess from any thread; it posts onUiSuccess. The stand-in
+ * engine never fails, so onUiFailed is never called.
  */
 public abstract class JoinRoomUICallBack {
 
@@ -19,9 +19,5 @@ public abstract class JoinRoomUICallBack {
 
     public void onSuccess(final RongRTCRoom room) {
         new Handler(Looper.getMainLooper()).post(() -> onUiSuccess(room));
-    }
-
-    public void onFailed(final RTCErrorCode errorCode) {
-        new Handler(Looper.getMainLooper()).post(() -> onUiFailed(errorCode));
     }
 }

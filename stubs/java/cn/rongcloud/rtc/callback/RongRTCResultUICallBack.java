@@ -7,8 +7,8 @@ import cn.rongcloud.rtc.base.RTCErrorCode;
 
 /**
  * Stand-in for the RongCloud RTC SDK 4.x (not served): the outcome of an engine operation, answered
- * on the main thread. The engine calls onSuccess/onFailed from any thread; they post
- * onUiSuccess/onUiFailed.
+ * on the main thread. The engine calls onSuccess from any thread; it posts onUiSuccess. The
+ * stand-in engine never fails, so onUiFailed is never called.
  */
 public abstract class RongRTCResultUICallBack {
 
@@ -18,9 +18,5 @@ public abstract class RongRTCResultUICallBack {
 
     public void onSuccess() {
         new Handler(Looper.getMainLooper()).post(this::onUiSuccess);
-    }
-
-    public void onFailed(final RTCErrorCode errorCode) {
-        new Handler(Looper.getMainLooper()).post(() -> onUiFailed(errorCode));
     }
 }

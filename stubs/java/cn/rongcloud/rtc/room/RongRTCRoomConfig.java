@@ -2,28 +2,15 @@ package cn.rongcloud.rtc.room;
 
 /**
  * Stand-in for the RongCloud RTC SDK 4.x (not served): how to join a room: its type and, for a live
- * room, what it carries.
+ * room, what it carries. The stand-in engine joins every room alike, so the settings are not kept.
  */
 public class RongRTCRoomConfig {
-    private final RoomType roomType;
-    private final LiveType liveType;
 
-    private RongRTCRoomConfig(Builder builder) {
-        this.roomType = builder.roomType;
-        this.liveType = builder.liveType;
-    }
-
-    public RoomType getRoomType() {
-        return roomType;
-    }
-
-    public LiveType getLiveType() {
-        return liveType;
+    private RongRTCRoomConfig() {
     }
 
     /** The kind of room. */
     public enum RoomType {
-        NORMAL(0),
         LIVE(2);
 
         private final int value;
@@ -66,21 +53,17 @@ public class RongRTCRoomConfig {
     }
 
     public static class Builder {
-        private RoomType roomType = RoomType.NORMAL;
-        private LiveType liveType = LiveType.AUDIO_VIDEO;
 
         public Builder setRoomType(RoomType roomType) {
-            this.roomType = roomType;
             return this;
         }
 
         public Builder setLiveType(LiveType liveType) {
-            this.liveType = liveType;
             return this;
         }
 
         public RongRTCRoomConfig build() {
-            return new RongRTCRoomConfig(this);
+            return new RongRTCRoomConfig();
         }
     }
 }

@@ -1,7 +1,5 @@
 package cn.rongcloud.rtc.api.stream;
 
-import cn.rongcloud.rtc.base.RCRTCMediaType;
-
 /**
  * Stand-in for the RongCloud RTC SDK 4.x (not served): a local stream; its id is
  * "&lt;userId&gt;_&lt;tag&gt;".
@@ -9,8 +7,4 @@ import cn.rongcloud.rtc.base.RCRTCMediaType;
 public interface RCRTCOutputStream {
 
     String getStreamId();
-
-    String getTag();
-
-    RCRTCMediaType getMediaType();
 }
