@@ -3,19 +3,13 @@ package io.rong.imkit;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.UserInfo;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * Stand-in for RongCloud IMKit 4.x (not served): the kit's entry point. It connects through
- * {@link RongIMClient} and keeps the user-info provider and the cached user infos.
+ * {@link RongIMClient}. The stand-in kit shows no user's name or avatar, so it neither asks the
+ * user-info provider nor keeps the user infos it is given.
  */
 public class RongIM {
     private static final RongIM INSTANCE = new RongIM();
-
-    private UserInfoProvider userInfoProvider;
-    private boolean cacheUserInfo;
-    private final Map<String, UserInfo> userInfoCache = new HashMap<>();
 
     public static RongIM getInstance() {
         return INSTANCE;
@@ -27,21 +21,14 @@ public class RongIM {
     }
 
     /**
-     * Keeps the provider the kit asks for a user's name and avatar; isCacheUserInfo tells whether
-     * its answers are cached.
+     * Sets the provider the kit asks for a user's name and avatar; isCacheUserInfo tells whether
+     * its answers are cached. Never asked here, so not kept.
      */
     public static void setUserInfoProvider(UserInfoProvider provider, boolean isCacheUserInfo) {
-        INSTANCE.userInfoProvider = provider;
-        INSTANCE.cacheUserInfo = isCacheUserInfo;
     }
 
-    /** Puts the user info in the cache, replacing the one with the same user id. */
+    /** Updates the cached info of this user; nothing is shown from the cache, so none is kept. */
     public void refreshUserInfoCache(UserInfo userInfo) {
-        if (userInfo != null) {
-            synchronized (userInfoCache) {
-                userInfoCache.put(userInfo.getUserId(), userInfo);
-            }
-        }
     }
 
     /** Gives a user's name and avatar to the kit. */

@@ -17,10 +17,6 @@ public class Conversation {
             this.value = value;
         }
 
-        public int getValue() {
-            return value;
-        }
-
         /** The type with the given code, or PRIVATE for an unknown code. */
         public static ConversationType setValue(int code) {
             for (ConversationType type : values()) {

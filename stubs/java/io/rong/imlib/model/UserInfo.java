@@ -4,28 +4,10 @@ import android.net.Uri;
 
 /**
  * Stand-in for RongCloud IMLib 4.x (not served): the name and avatar the chat screens show for
- * a user.
+ * a user. The stand-in screens show neither, so nothing is kept.
  */
 public class UserInfo {
-    private final String userId;
-    private final String name;
-    private final Uri portraitUri;
 
     public UserInfo(String userId, String name, Uri portraitUri) {
-        this.userId = userId;
-        this.name = name;
-        this.portraitUri = portraitUri;
-    }
-
-    public String getUserId() {
-        return userId;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public Uri getPortraitUri() {
-        return portraitUri;
     }
 }
