@@ -24,7 +24,6 @@ public class CirclePageIndicator extends View {
     private final float mRadius;
     private final float mGap;
 
-    private ViewPager mViewPager;
     private PagerAdapter mAdapter;
     private int mCurrentPage;
 
@@ -36,16 +35,8 @@ public class CirclePageIndicator extends View {
         }
     };
 
-    public CirclePageIndicator(Context context) {
-        this(context, null);
-    }
-
     public CirclePageIndicator(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public CirclePageIndicator(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         mRadius = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3, getResources().getDisplayMetrics());
         mGap = 2 * mRadius;
         mPagePaint.setColor(0xFFCCCCCC);
@@ -59,7 +50,6 @@ public class CirclePageIndicator extends View {
         if (mAdapter != null) {
             mAdapter.unregisterDataSetObserver(mPagesObserver);
         }
-        mViewPager = viewPager;
         mAdapter = viewPager.getAdapter();
         if (mAdapter == null) {
             throw new IllegalStateException("ViewPager does not have an adapter");
@@ -100,7 +90,7 @@ public class CirclePageIndicator extends View {
         float contentWidth = getWidth() - getPaddingLeft() - getPaddingRight();
         float left = getPaddingLeft() + (contentWidth - dots) / 2f;
         float cy = getPaddingTop() + (getHeight() - getPaddingTop() - getPaddingBottom()) / 2f;
-        int current = mViewPager != null ? Math.min(mCurrentPage, count - 1) : 0;
+        int current = Math.min(mCurrentPage, count - 1);
         for (int i = 0; i < count; i++) {
             float cx = left + mRadius + i * (2 * mRadius + mGap);
             canvas.drawCircle(cx, cy, mRadius, i == current ? mCurrentPaint : mPagePaint);

@@ -3,7 +3,7 @@ package com.baidu.location;
 /**
  * Stand-in for the Baidu location SDK (not served): the options of a {@link LocationClient}.
  * The stand-in client reads the coordinate type, the scan span and whether the address is needed;
- * the other options are kept only.
+ * the other options have no effect on it and are not kept.
  */
 public class LocationClientOption {
 
@@ -12,20 +12,11 @@ public class LocationClientOption {
         Hight_Accuracy
     }
 
-    LocationMode locationMode = LocationMode.Hight_Accuracy;
     String coorType;
     int scanSpan;
-    boolean openGps;
-    boolean locationNotify;
-    boolean ignoreKillProcess = true;
-    boolean ignoreCacheException;
-    int wifiCacheTimeOut;
-    boolean enableSimulateGps;
-    boolean needNewVersionRgc = true;
     boolean isNeedAddress;
 
     public void setLocationMode(LocationMode locationMode) {
-        this.locationMode = locationMode;
     }
 
     /** The coordinate type a fix reports, e.g. "bd09ll". */
@@ -39,31 +30,24 @@ public class LocationClientOption {
     }
 
     public void setOpenGps(boolean openGps) {
-        this.openGps = openGps;
     }
 
     public void setLocationNotify(boolean locationNotify) {
-        this.locationNotify = locationNotify;
     }
 
     public void setIgnoreKillProcess(boolean ignoreKillProcess) {
-        this.ignoreKillProcess = ignoreKillProcess;
     }
 
     public void SetIgnoreCacheException(boolean ignoreCacheException) {
-        this.ignoreCacheException = ignoreCacheException;
     }
 
     public void setWifiCacheTimeOut(int wifiCacheTimeOut) {
-        this.wifiCacheTimeOut = wifiCacheTimeOut;
     }
 
     public void setEnableSimulateGps(boolean enableSimulateGps) {
-        this.enableSimulateGps = enableSimulateGps;
     }
 
     public void setNeedNewVersionRgc(boolean needNewVersionRgc) {
-        this.needNewVersionRgc = needNewVersionRgc;
     }
 
     /** Whether a fix carries the address (country, province, city, ...). */

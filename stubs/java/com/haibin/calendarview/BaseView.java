@@ -125,8 +125,6 @@ public abstract class BaseView extends View {
         for (int i = 0; i < mItems.size(); i++) {
             Calendar calendar = mItems.get(i);
             Calendar scheme = mDelegate.getScheme(calendar);
-            calendar.setScheme(scheme == null ? null : scheme.getScheme());
-            calendar.setSchemeColor(scheme == null ? 0 : scheme.getSchemeColor());
             if (scheme != null) {
                 mSchemePaint.setColor(scheme.getSchemeColor() != 0 ? scheme.getSchemeColor() : SCHEME_COLOR);
             }

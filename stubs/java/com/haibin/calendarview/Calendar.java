@@ -2,14 +2,14 @@ package com.haibin.calendarview;
 
 /**
  * Stand-in for haibin's CalendarView (not served): one day of the calendar (month 1-12), with
- * the mark ("scheme") it may carry and whether it is today and in the month shown.
+ * the colour of the mark ("scheme") it may carry and whether it is today and in the month shown.
+ * The stand-in's views draw no mark text, so the text is not kept.
  */
 public class Calendar {
 
     private int year;
     private int month;
     private int day;
-    private String scheme;
     private int schemeColor;
     private boolean currentMonth;
     private boolean currentDay;
@@ -39,14 +39,9 @@ public class Calendar {
     }
 
     /**
-     * The mark's text, or null for an unmarked day.
+     * The mark's text; no view draws it, so it is not kept.
      */
-    public String getScheme() {
-        return scheme;
-    }
-
     public void setScheme(String scheme) {
-        this.scheme = scheme;
     }
 
     /**

@@ -65,16 +65,8 @@ public class TwinklingRefreshLayout extends FrameLayout {
     private ValueAnimator mBottomAnimator;
     private boolean mScrollListenerAdded;
 
-    public TwinklingRefreshLayout(Context context) {
-        this(context, null);
-    }
-
     public TwinklingRefreshLayout(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public TwinklingRefreshLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         mTouchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         mMaxHeadHeight = DensityUtil.dp2px(context, 120);
 

@@ -58,7 +58,7 @@ public class RxPermissions {
         RxPermissionsFragment fragment = null;
         for (String name : permissions) {
             if (ContextCompat.checkSelfPermission(activity, name) == PackageManager.PERMISSION_GRANTED) {
-                answers.add(Observable.just(new Permission(name, true)));
+                answers.add(Observable.just(new Permission(true)));
                 continue;
             }
             if (fragment == null) {

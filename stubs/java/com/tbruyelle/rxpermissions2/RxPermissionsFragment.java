@@ -57,7 +57,7 @@ public class RxPermissionsFragment extends Fragment {
     private void answer(String name, boolean granted) {
         AsyncSubject<Permission> subject = subjects.remove(name);
         if (subject != null) {
-            subject.onNext(new Permission(name, granted));
+            subject.onNext(new Permission(granted));
             subject.onComplete();
         }
     }

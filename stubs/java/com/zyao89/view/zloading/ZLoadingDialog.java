@@ -30,7 +30,6 @@ public class ZLoadingDialog {
 
     private final Context mContext;
     private final int mThemeResId;
-    private Z_TYPE mType = Z_TYPE.STAR_LOADING;
     private int mLoadingColor = Color.WHITE;
     private String mHintText = "";
     private float mHintTextSize = 14;
@@ -45,10 +44,9 @@ public class ZLoadingDialog {
     }
 
     /**
-     * The kind of indicator (the star is the only kind).
+     * The kind of indicator; the star is the only kind, so it is not kept.
      */
     public ZLoadingDialog setLoadingBuilder(Z_TYPE type) {
-        mType = type;
         return this;
     }
 
