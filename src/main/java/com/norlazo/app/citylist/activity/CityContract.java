@@ -137,8 +137,8 @@ public interface CityContract {
                     return cityModels;
                 }
             })
-                    .observeOn(Schedulers.io())
-                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<List<CityModel>>() {
                         @Override
                         public void accept(List<CityModel> cityModels) throws Exception {
@@ -178,8 +178,8 @@ public interface CityContract {
                             }
                         }
                     })
-                    .observeOn(Schedulers.io())
-                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<Integer>() {
                         @Override
                         public void accept(Integer integer) throws Exception {

@@ -68,8 +68,8 @@ public interface LocationContract {
                     Collections.sort(cityLists);
                     return cityLists;
                 }
-            }).observeOn(Schedulers.io())
-                    .subscribeOn(AndroidSchedulers.mainThread())
+            }).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<List<CityModel>>() {
                         @Override
                         public void accept(List<CityModel> cityLists) throws Exception {
@@ -246,8 +246,8 @@ public interface LocationContract {
                     }
                     return null;
                 }
-            }).observeOn(Schedulers.io())
-                    .subscribeOn(AndroidSchedulers.mainThread())
+            }).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<CityModel>() {
                         @Override
                         public void accept(CityModel model) throws Exception {
