@@ -7,11 +7,11 @@ import android.view.View;
 import com.alibaba.fastjson.JSONObject;
 import com.evnevo.beanlib.Token;
 import com.evnevo.commonlib.util.SharedPreferencesUtils;
-import com.evnevo.networklibrary.RxHttp;
 import com.evnevo.networklibrary.api.SyncServerService;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -45,8 +45,8 @@ public final class AppHost {
      */
     public static String loginNewUser() throws Exception {
         BackendServer server = startBackend();
-        String phone = "139" + String.format("%08d", (System.nanoTime() / 1000 + users++) % 100000000);
-        SyncServerService api = RxHttp.getInstance().getSyncServer(SyncServerService.class);
+        String phone = freePhone();
+        SyncServerService api = Screens.api();
         JSONObject request = new JSONObject();
         request.put("userType", 1);
         request.put("phone", phone);
@@ -59,6 +59,11 @@ public final class AppHost {
         SharedPreferencesUtils.setString(app, "token", token.getxToken());
         SharedPreferencesUtils.setInt(app, "user_id", token.getUserId());
         return phone;
+    }
+
+    /** A phone no account uses yet. */
+    public static String freePhone() {
+        return "139" + String.format("%08d", (System.nanoTime() / 1000 + users++) % 100000000);
     }
 
     /** Runs what is queued on the main thread, and what that queues in turn. */
@@ -92,5 +97,22 @@ public final class AppHost {
             }
             Thread.sleep(20);
         }
+    }
+
+    /** Runs the main thread until the latest toast says this text. */
+    public static void waitForToast(String text) throws InterruptedException {
+        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /**
+     * Lets the main thread and the background threads run for half a second, so that what must
+     * not happen (a request, an answer, a reload) would have happened by then.
+     */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 25; i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        idle();
     }
 }

@@ -1,11 +1,7 @@
 package com.zy.usercenterlib;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -16,9 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONObject;
 import com.evnevo.beanlib.CommentModel;
 import com.evnevo.commonlib.util.SharedPreferencesUtils;
-import com.evnevo.networklibrary.RxHttp;
-import com.evnevo.networklibrary.api.SyncServerService;
 import com.evnevo.xiuxiu.AppHost;
+import com.evnevo.xiuxiu.Screens;
 import com.google.android.material.tabs.TabLayout;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.PictureSelectorActivity;
@@ -57,33 +52,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class PublishActivityTest {
-    private static final String[] LOCATION = {"location.latitude", "39.9042", "location.longitude", "116.4074",
-            "location.province", "北京市", "location.city", "北京市"};
-
     @After
     public void clearLocation() {
-        for (int i = 0; i < LOCATION.length; i += 2) {
-            System.clearProperty(LOCATION[i]);
-        }
-    }
-
-    private static SyncServerService api() {
-        return RxHttp.getInstance().getSyncServer(SyncServerService.class);
+        Screens.forgetLocation();
     }
 
     /** Books worker 11 for the logged-in user and moves the order to the given status; its id. */
     private static int order(int status) throws Exception {
-        BackendServer backend = AppHost.startBackend();
-        JSONObject booking = new JSONObject();
-        booking.put("serviceId", "11");
-        booking.put("serviceStartTime", "2026-03-01");
-        booking.put("serviceEndTime", "2026-03-26");
-        api().makeOrder(booking).blockingFirst();
-        JSONObject page = new JSONObject();
-        page.put("pageNo", 1);
-        page.put("pageSize", 10);
-        int orderId = api().orderList(page).blockingFirst().getResult().getItem().get(0).getOrderId();
-        backend.setOrderStatus(orderId, status);
+        int orderId = Screens.placeOrder(11);
+        AppHost.startBackend().setOrderStatus(orderId, status);
         return orderId;
     }
 
@@ -129,18 +106,11 @@ public class PublishActivityTest {
     public void feedbackWithTextIsSent() throws Exception {
         AppHost.loginNewUser();
         int userId = SharedPreferencesUtils.getInt(RuntimeEnvironment.getApplication(), "user_id");
-        for (int i = 0; i < LOCATION.length; i += 2) {
-            System.setProperty(LOCATION[i], LOCATION[i + 1]);
-        }
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TabLayout tabs = main.findViewById(com.zy.mainlib.R.id.mainlib_main_tabLayout);
-        AppHost.tap(tabs.getTabAt(2).view);
+        Screens.locateInBeijing();
+        MainActivity main = Screens.openMain();
+        Screens.mainTab(main, 2);
         AppHost.tap(main.findViewById(com.zy.mainlib.R.id.mainlib_fragment_mine_feedback));
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals(PublishActivity.class.getName(), next.getComponent().getClassName());
-        PublishActivity screen = Robolectric.buildActivity(PublishActivity.class, next).setup().get();
+        PublishActivity screen = Screens.next(main, PublishActivity.class);
         assertEquals("意见反馈", ((TextView) screen.findViewById(R.id.userlib_publish_title)).getText().toString());
         assertFalse(screen.findViewById(R.id.userlib_publish_name).isShown());
 
@@ -165,10 +135,8 @@ public class PublishActivityTest {
         assertEquals("王秀兰", ((TextView) waiting.getChildAt(0).findViewById(R.id.name_tv)).getText().toString());
 
         AppHost.tap(waiting.getChildAt(0).findViewById(R.id.commentBtn));
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(PublishActivity.class.getName(), next.getComponent().getClassName());
         controller.pause();
-        PublishActivity screen = Robolectric.buildActivity(PublishActivity.class, next).setup().get();
+        PublishActivity screen = Screens.next(comments, PublishActivity.class);
         assertEquals("王秀兰", ((TextView) screen.findViewById(R.id.userlib_publish_name)).getText().toString());
         send(screen, "很专业，宝宝照顾得很好");
         AppHost.waitFor(screen::isFinishing);
@@ -183,19 +151,6 @@ public class PublishActivityTest {
         assertEquals("很专业，宝宝照顾得很好", ((TextView) done.getChildAt(0).findViewById(R.id.content_tv)).getText().toString());
     }
 
-    /** A finger pulling the list up past its end, as a user asks for the next page. */
-    private static void pullUp(View refreshLayout) {
-        long t = SystemClock.uptimeMillis();
-        float x = refreshLayout.getWidth() / 2f;
-        float y = refreshLayout.getHeight() * 0.8f;
-        refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * i, MotionEvent.ACTION_MOVE, x, y - 40 * i, 0));
-        }
-        refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, y - 400, 0));
-        AppHost.idle();
-    }
-
     @Test
     public void aCommentMadeAfterLoadingMoreListsFromTheFirstPageAgain() throws Exception {
         AppHost.loginNewUser();
@@ -207,7 +162,7 @@ public class PublishActivityTest {
         AppHost.waitFor(() -> rows(waiting).size() == 10);
         waiting.scrollToPosition(9);
         AppHost.idle();
-        pullUp((View) waiting.getParent());
+        Screens.pull((View) waiting.getParent(), -400);
         AppHost.waitFor(() -> rows(waiting).size() == 11);
 
         int commented = rows(waiting).get(0).getOrderInfo().getOrderId();
@@ -253,7 +208,7 @@ public class PublishActivityTest {
         JSONObject page = new JSONObject();
         page.put("pageNo", 1);
         page.put("pageSize", 10);
-        CommentModel commented = api().commentDone(page).blockingFirst().getResult().getItem().get(0);
+        CommentModel commented = Screens.api().commentDone(page).blockingFirst().getResult().getItem().get(0);
         assertEquals("准时到岗，做事细心", commented.getCommentInfo().getComment());
         String[] urls = commented.getCommentInfo().getImgs().split(",");
         assertEquals(2, urls.length);
@@ -273,7 +228,7 @@ public class PublishActivityTest {
         AppHost.loginNewUser();
         PublishActivity screen = commentScreen(order(0));
         send(screen, "还没开始服务");
-        AppHost.waitFor(() -> "订单完成后才能评价".equals(ShadowToast.getTextOfLatestToast()));
+        AppHost.waitForToast("订单完成后才能评价");
         assertFalse(screen.isFinishing());
     }
 

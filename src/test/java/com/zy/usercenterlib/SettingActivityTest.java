@@ -5,9 +5,8 @@ import android.content.Intent;
 
 import com.evnevo.commonlib.util.SharedPreferencesUtils;
 import com.evnevo.loginlib.login.LoginActivity;
-import com.evnevo.networklibrary.RxHttp;
-import com.evnevo.networklibrary.api.SyncServerService;
 import com.evnevo.xiuxiu.AppHost;
+import com.evnevo.xiuxiu.Screens;
 import com.zy.mainlib.main.MainActivity;
 
 import org.junit.After;
@@ -74,7 +73,7 @@ public class SettingActivityTest {
         assertEquals("", SharedPreferencesUtils.getString(app, "token"));
         assertLoginScreenOpenedAndMainClosed();
         SharedPreferencesUtils.setString(app, "token", session);
-        assertEquals(401, RxHttp.getInstance().getSyncServer(SyncServerService.class).logout().blockingFirst().getErrorCode());
+        assertEquals(401, Screens.api().logout().blockingFirst().getErrorCode());
     }
 
     @Test

@@ -2,11 +2,8 @@ package com.zy.usercenterlib;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -14,9 +11,8 @@ import androidx.fragment.app.DialogFragment;
 import com.alibaba.fastjson.JSON;
 import com.evnevo.beanlib.UserInfo;
 import com.evnevo.commonlib.util.SharedPreferencesUtils;
-import com.evnevo.networklibrary.RxHttp;
-import com.evnevo.networklibrary.api.SyncServerService;
 import com.evnevo.xiuxiu.AppHost;
+import com.evnevo.xiuxiu.Screens;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -29,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -71,7 +66,7 @@ public class UserInfoActivityTest {
     }
 
     private static UserInfo serverUser() {
-        return RxHttp.getInstance().getSyncServer(SyncServerService.class).getUserInfo().blockingFirst().getResult().getItem();
+        return Screens.api().getUserInfo().blockingFirst().getResult().getItem();
     }
 
     private UserInfo cachedUser() {
@@ -136,32 +131,9 @@ public class UserInfoActivityTest {
     }
 
     /** Turns the open picker to the item and confirms, as a user does. */
-    private static void pick(int item) {
-        Dialog picker = ShadowDialog.getLatestDialog();
-        View root = picker.getWindow().getDecorView();
-        findPicker(root).setValue(item);
-        AppHost.tap(findText(root, "确定"));
-    }
-
-    private static NumberPicker findPicker(View view) {
-        if (view instanceof NumberPicker) {
-            return (NumberPicker) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                NumberPicker found = findPicker(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static View findText(View root, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        return found.get(0);
+    private static void pick(String item) throws Exception {
+        Screens.turn(Screens.wheels().get(0), item);
+        Screens.confirmPicker();
     }
 
     @Test
@@ -169,13 +141,13 @@ public class UserInfoActivityTest {
         UserInfoActivity activity = open();
 
         AppHost.tap(activity.findViewById(R.id.userlib_sex_tv));
-        pick(0);
+        pick("男");
         assertEquals("男", text(activity, R.id.userlib_sex_tv));
         AppHost.waitFor(() -> cachedUser().getSex() == 1);
         assertEquals(1, serverUser().getSex());
 
         AppHost.tap(activity.findViewById(R.id.userlib_sex_label_tv));
-        pick(1);
+        pick("女");
         assertEquals("女", text(activity, R.id.userlib_sex_tv));
         AppHost.waitFor(() -> cachedUser().getSex() == 0);
         assertEquals(0, serverUser().getSex());

@@ -1,15 +1,13 @@
 package com.evnevo.loginlib.change;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
 import com.evnevo.loginlib.R;
-import com.evnevo.loginlib.login.LoginActivity;
 import com.evnevo.xiuxiu.AppHost;
-import com.zy.mainlib.main.MainActivity;
+import com.evnevo.xiuxiu.Screens;
 import com.zy.usercenterlib.SettingActivity;
 
 import org.junit.Test;
@@ -24,7 +22,6 @@ import server.BackendServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChangePwActivityTest {
@@ -36,12 +33,11 @@ public class ChangePwActivityTest {
         ForgetPwActivity forget = Robolectric.buildActivity(ForgetPwActivity.class).setup().get();
         type(forget, R.id.login_register_account, phone);
         AppHost.tap(forget.findViewById(R.id.login_register_getcode));
-        AppHost.waitFor(() -> "验证码已经发送到您的手机".equals(ShadowToast.getTextOfLatestToast()));
+        AppHost.waitForToast("验证码已经发送到您的手机");
         type(forget, R.id.login_register_code, server.lastCode(phone));
         AppHost.tap(forget.findViewById(R.id.login_register_do));
-        Intent next = nextStarted();
 
-        ChangePwActivity change = Robolectric.buildActivity(ChangePwActivity.class, next).setup().get();
+        ChangePwActivity change = Screens.awaitNext(forget, ChangePwActivity.class);
         assertEquals(View.GONE, change.findViewById(R.id.login_change_pw_old_bg).getVisibility());
         type(change, R.id.login_change_pw_new, "newpw123");
         type(change, R.id.login_change_pw_again, "newpw123");
@@ -50,7 +46,7 @@ public class ChangePwActivityTest {
         assertEquals("密码重置成功，请登录~", ShadowToast.getTextOfLatestToast());
         assertTrue(forget.isFinishing());
 
-        assertLogsIn(phone, "newpw123");
+        Screens.assertLogsIn(phone, "newpw123");
     }
 
     @Test
@@ -58,7 +54,7 @@ public class ChangePwActivityTest {
         String phone = AppHost.loginNewUser();
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         AppHost.tap(settings.findViewById(com.zy.usercenterlib.R.id.userlib_change_pw_tv));
-        ChangePwActivity change = Robolectric.buildActivity(ChangePwActivity.class, nextStarted()).setup().get();
+        ChangePwActivity change = Screens.awaitNext(settings, ChangePwActivity.class);
         type(change, R.id.login_change_pw_old, "abc123");
         type(change, R.id.login_change_pw_new, "xyz789");
         type(change, R.id.login_change_pw_again, "xyz789");
@@ -66,7 +62,7 @@ public class ChangePwActivityTest {
         AppHost.waitFor(change::isFinishing);
         assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
 
-        assertLogsIn(phone, "xyz789");
+        Screens.assertLogsIn(phone, "xyz789");
     }
 
     @Test
@@ -92,18 +88,17 @@ public class ChangePwActivityTest {
         type(change, R.id.login_change_pw_new, "xyz789");
         type(change, R.id.login_change_pw_again, "xyz789");
         AppHost.tap(change.findViewById(R.id.login_change_pw_do));
-        AppHost.waitFor(() -> "原密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        AppHost.waitForToast("原密码错误");
         assertFalse(change.isFinishing());
 
-        assertLogsIn(phone, "abc123");
+        Screens.assertLogsIn(phone, "abc123");
     }
 
     /** Taps the button; the toast must say why, and no server answer may follow it. */
     private static void assertRefused(ChangePwActivity change, String why) throws Exception {
         AppHost.tap(change.findViewById(R.id.login_change_pw_do));
         assertEquals(why, ShadowToast.getTextOfLatestToast());
-        Thread.sleep(500);
-        AppHost.idle();
+        AppHost.settle();
         assertEquals(why, ShadowToast.getTextOfLatestToast());
         assertFalse(change.isFinishing());
     }
@@ -113,28 +108,7 @@ public class ChangePwActivityTest {
         return Robolectric.buildActivity(ChangePwActivity.class, intent).setup().get();
     }
 
-    /** Logs in on the login screen and checks that it reaches the main screen. */
-    private static void assertLogsIn(String phone, String password) throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        type(login, R.id.login_account, phone);
-        type(login, R.id.login_account_pw, password);
-        AppHost.tap(login.findViewById(R.id.login_do));
-        AppHost.waitFor(login::isFinishing);
-        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
-    }
-
     private static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    /**
-     * Waits for the next activity started through ARouter (which starts it from the application,
-     * after the screen's request has come back).
-     */
-    private static Intent nextStarted() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent[] next = new Intent[1];
-        AppHost.waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
-        return next[0];
     }
 }

@@ -59,10 +59,6 @@ public class ForgetPwActivityTest {
         screen.close();
     }
 
-    private static void waitForToast(String text) throws InterruptedException {
-        AppHost.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
     @Test
     public void theCodeIsSentAndTheButtonCountsDownUntilItCanBeAskedAgain() throws Exception {
         String user = AppHost.loginNewUser();
@@ -72,7 +68,7 @@ public class ForgetPwActivityTest {
         phone.setText(user);
 
         AppHost.tap(getCode);
-        waitForToast("验证码已经发送到您的手机");
+        AppHost.waitForToast("验证码已经发送到您的手机");
         assertTrue(server.lastCode(user) != null);
 
         clock.triggerActions();
@@ -99,7 +95,7 @@ public class ForgetPwActivityTest {
         String user = AppHost.loginNewUser();
         phone.setText(user);
         AppHost.tap(getCode);
-        waitForToast("验证码已经发送到您的手机");
+        AppHost.waitForToast("验证码已经发送到您的手机");
         code.setText(server.lastCode(user));
 
         AppHost.tap(activity.findViewById(R.id.login_register_do));
@@ -125,15 +121,15 @@ public class ForgetPwActivityTest {
 
         phone.setText("13011112222");
         AppHost.tap(getCode);
-        waitForToast("该手机号未注册");
+        AppHost.waitForToast("该手机号未注册");
 
         String user = AppHost.loginNewUser();
         phone.setText(user);
         AppHost.tap(getCode);
-        waitForToast("验证码已经发送到您的手机");
+        AppHost.waitForToast("验证码已经发送到您的手机");
         code.setText(server.lastCode(user).equals("000000") ? "111111" : "000000");
         AppHost.tap(activity.findViewById(R.id.login_register_do));
-        waitForToast("验证码错误");
+        AppHost.waitForToast("验证码错误");
         assertEquals(0, RouteLog.count());
     }
 

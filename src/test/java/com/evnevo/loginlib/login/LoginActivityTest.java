@@ -10,7 +10,7 @@ import com.evnevo.loginlib.R;
 import com.evnevo.loginlib.change.ForgetPwActivity;
 import com.evnevo.loginlib.register.RegisterActivity;
 import com.evnevo.xiuxiu.AppHost;
-import com.zy.mainlib.main.MainActivity;
+import com.evnevo.xiuxiu.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,13 +53,7 @@ public class LoginActivityTest {
     @Test
     public void loginReachesTheMainScreen() throws Exception {
         AppHost.startBackend();
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) activity.findViewById(R.id.login_account)).setText("13800138000");
-        ((EditText) activity.findViewById(R.id.login_account_pw)).setText("abc123");
-        AppHost.tap(activity.findViewById(R.id.login_do));
-        AppHost.waitFor(activity::isFinishing);
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        Screens.assertLogsIn("13800138000", "abc123");
     }
 
     @Test
@@ -77,7 +71,7 @@ public class LoginActivityTest {
         ArrayList<View> hint = new ArrayList<>();
         loading.getWindow().getDecorView().findViewsWithText(hint, "加载中...", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, hint.size());
-        AppHost.waitFor(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        AppHost.waitForToast("密码错误");
         AppHost.waitFor(() -> !loading.isShowing());
         assertFalse(activity.isFinishing());
         assertNull(shadowOf(activity).getNextStartedActivity());

@@ -5,9 +5,8 @@ import android.widget.EditText;
 
 import com.alibaba.fastjson.JSONObject;
 import com.evnevo.loginlib.R;
-import com.evnevo.networklibrary.RxHttp;
-import com.evnevo.networklibrary.api.SyncServerService;
 import com.evnevo.xiuxiu.AppHost;
+import com.evnevo.xiuxiu.Screens;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,38 +35,30 @@ public class RegisterActivityTest {
         activity = Robolectric.buildActivity(RegisterActivity.class).setup().get();
     }
 
-    private static String newPhone() {
-        return "137" + String.format("%08d", System.nanoTime() / 1000 % 100000000);
-    }
-
     private void fill(String phone, String code, String password) {
         ((EditText) activity.findViewById(R.id.login_register_account)).setText(phone);
         ((EditText) activity.findViewById(R.id.login_register_code)).setText(code);
         ((EditText) activity.findViewById(R.id.login_register_pw)).setText(password);
     }
 
-    private static void waitForToast(String text) throws InterruptedException {
-        AppHost.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
     @Test
     public void aNewUserGetsACodeRegistersAndCanThenLogIn() throws Exception {
-        String phone = newPhone();
+        String phone = AppHost.freePhone();
         fill(phone, "", "");
         AppHost.tap(activity.findViewById(R.id.login_register_getcode));
-        waitForToast("验证码已发送到您的手机");
+        AppHost.waitForToast("验证码已发送到您的手机");
         String code = server.lastCode(phone);
 
         fill(phone, code, "pass1234");
         AppHost.tap(activity.findViewById(R.id.login_register_do));
-        waitForToast("注册成功，请登录~");
+        AppHost.waitForToast("注册成功，请登录~");
         assertTrue(activity.isFinishing());
 
         JSONObject login = new JSONObject();
         login.put("userType", 1);
         login.put("phone", phone);
         login.put("password", "pass1234");
-        assertTrue(RxHttp.getInstance().getSyncServer(SyncServerService.class).login(login).blockingFirst().getSuccess());
+        assertTrue(Screens.api().login(login).blockingFirst().getSuccess());
     }
 
     @Test
@@ -93,16 +84,16 @@ public class RegisterActivityTest {
     public void theServerRefusesATakenPhoneAndAWrongCode() throws Exception {
         fill("13800138000", "", "");
         AppHost.tap(activity.findViewById(R.id.login_register_getcode));
-        waitForToast("该手机号已被使用");
+        AppHost.waitForToast("该手机号已被使用");
 
-        String phone = newPhone();
+        String phone = AppHost.freePhone();
         fill(phone, "", "");
         AppHost.tap(activity.findViewById(R.id.login_register_getcode));
-        waitForToast("验证码已发送到您的手机");
+        AppHost.waitForToast("验证码已发送到您的手机");
         String wrong = server.lastCode(phone).equals("000000") ? "111111" : "000000";
         fill(phone, wrong, "abc123");
         AppHost.tap(activity.findViewById(R.id.login_register_do));
-        waitForToast("验证码错误");
+        AppHost.waitForToast("验证码错误");
         assertFalse(activity.isFinishing());
     }
 

@@ -1,7 +1,5 @@
 package com.evnevo.xiuxiu.activity;
 
-import android.app.Application;
-import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.webkit.WebView;
@@ -10,12 +8,12 @@ import android.widget.TextView;
 import com.evnevo.loginlib.register.RegisterActivity;
 import com.evnevo.xiuxiu.AppHost;
 import com.evnevo.xiuxiu.R;
+import com.evnevo.xiuxiu.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -33,11 +31,8 @@ public class WebViewActivityTest {
         assertEquals("《用户注册协议》", text.subSequence(text.getSpanStart(links[0]), text.getSpanEnd(links[0])).toString());
         // What a tap on the agreement's words does.
         links[0].onClick(check);
-        Application app = RuntimeEnvironment.getApplication();
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
 
-        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, next).setup().get();
+        WebViewActivity web = Screens.next(register, WebViewActivity.class);
         WebView page = web.findViewById(R.id.webView);
         assertEquals("http://agreement.example/zhuce.html", shadowOf(page).getLastLoadedUrl());
 

@@ -14,6 +14,7 @@ import com.evnevo.beanlib.event.LogoutEvent;
 import com.evnevo.commonlib.util.SharedPreferencesUtils;
 import com.evnevo.loginlib.login.LoginActivity;
 import com.evnevo.xiuxiu.AppHost;
+import com.evnevo.xiuxiu.Screens;
 import com.google.android.material.tabs.TabLayout;
 import com.zy.mainlib.R;
 import com.zy.mainlib.main.im.MessageIMFragment;
@@ -67,9 +68,7 @@ public class MainActivityTest {
 
     @After
     public void clearLocation() {
-        for (String key : new String[]{"latitude", "longitude", "province", "city"}) {
-            System.clearProperty("location." + key);
-        }
+        Screens.forgetLocation();
     }
 
     private MainActivity start() {
@@ -126,10 +125,7 @@ public class MainActivityTest {
     @Test
     public void theFirstStartFixesTheCityFromTheLocationAndLaterStartsKeepIt() throws Exception {
         AppHost.loginNewUser();
-        System.setProperty("location.latitude", "31.23");
-        System.setProperty("location.longitude", "121.47");
-        System.setProperty("location.province", "上海市");
-        System.setProperty("location.city", "上海市");
+        Screens.locateAt("上海市");
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
 
         start();
@@ -137,18 +133,10 @@ public class MainActivityTest {
         assertEquals("上海市", city().getCityName());
         assertEquals(310100, city().getCityCode());
 
-        System.setProperty("location.city", "北京市");
+        Screens.locateInBeijing();
         start();
-        settle();
+        AppHost.settle();
         assertEquals("上海市", city().getCityName());
-    }
-
-    /** Lets the main thread and the background threads run for a while. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 25; i++) {
-            AppHost.idle();
-            Thread.sleep(20);
-        }
     }
 
     private CityModel city() {

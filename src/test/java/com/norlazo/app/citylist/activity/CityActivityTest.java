@@ -16,6 +16,7 @@ import com.evnevo.beanlib.CityModel;
 import com.evnevo.beanlib.ProvinceModel;
 import com.evnevo.commonlib.util.SharedPreferencesUtils;
 import com.evnevo.xiuxiu.AppHost;
+import com.evnevo.xiuxiu.Screens;
 import com.norlazo.app.citylist.R;
 import com.norlazo.app.citylist.utils.AddressUtil;
 import com.norlazo.app.citylist.view.CityRecyclerView;
@@ -30,7 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,9 +69,7 @@ public class CityActivityTest {
 
     @After
     public void clearLocation() {
-        for (String key : new String[]{"latitude", "longitude", "province", "city"}) {
-            System.clearProperty("location." + key);
-        }
+        Screens.forgetLocation();
     }
 
     private void open() throws InterruptedException {
@@ -89,13 +87,6 @@ public class CityActivityTest {
                 View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
         list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
         AppHost.idle();
-    }
-
-    private void locateAt(String city) {
-        System.setProperty("location.latitude", "31.23");
-        System.setProperty("location.longitude", "121.47");
-        System.setProperty("location.province", city);
-        System.setProperty("location.city", city);
     }
 
     private CityModel currentCity() {
@@ -215,7 +206,7 @@ public class CityActivityTest {
     @Test
     public void locatingFindsMyCityRelocatingMovesItAndTheLocatedCityCanBePicked() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
-        locateAt("上海市");
+        Screens.locateAt("上海市");
         open();
         waitForLocatedCity("上海市");
         assertEquals("上海市", currentCity().getCityName());
@@ -223,7 +214,7 @@ public class CityActivityTest {
         TextView located = locateRow().findViewById(R.id.tv_location_city);
         assertEquals("上海市", located.getText().toString());
 
-        locateAt("杭州市");
+        Screens.locateAt("杭州市");
         AppHost.tap(locateRow().findViewById(R.id.tv_location));
         waitForLocatedCity("杭州市");
         assertEquals("杭州市", currentCity().getCityName());
@@ -240,9 +231,9 @@ public class CityActivityTest {
     @Test
     public void aPlaceNotInTheListIsReportedAndNoCityIsKept() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
-        locateAt("东京都");
+        Screens.locateAt("东京都");
         open();
-        AppHost.waitFor(() -> "定位失败了，请重试".equals(ShadowToast.getTextOfLatestToast()));
+        AppHost.waitForToast("定位失败了，请重试");
         assertEquals("", SharedPreferencesUtils.getString(app, "current_city"));
     }
 

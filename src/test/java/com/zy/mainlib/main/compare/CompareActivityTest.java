@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -99,6 +98,6 @@ public class CompareActivityTest {
         Intent intent = new Intent().putExtra(CompareActivity.IDS, "11,99");
         Robolectric.buildActivity(CompareActivity.class, intent).setup().visible();
 
-        AppHost.waitFor(() -> "服务人员不存在".equals(ShadowToast.getTextOfLatestToast()));
+        AppHost.waitForToast("服务人员不存在");
     }
 }

@@ -21,10 +21,8 @@ import com.zy.mainlib.main.other.OtherActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -48,13 +46,6 @@ public class ServiceUserDetailActivityTest {
         AppHost.loginNewUser();
     }
 
-    /** Opens the profile as a tap on a worker row does. */
-    private static ServiceUserDetailActivity open(String serviceId) throws Exception {
-        Intent intent = new Intent().putExtra(ServiceUserDetailActivity.ID, serviceId);
-        ServiceUserDetailActivity detail = Robolectric.buildActivity(ServiceUserDetailActivity.class, intent).setup().visible().get();
-        return detail;
-    }
-
     private static View loaded(ServiceUserDetailActivity detail) throws Exception {
         View page = Screens.content(detail);
         TextView name = page.findViewById(R.id.mainlib_item_find_person_name);
@@ -64,7 +55,7 @@ public class ServiceUserDetailActivityTest {
 
     @Test
     public void theProfileShowsTheWorker() throws Exception {
-        View page = loaded(open("11"));
+        View page = loaded(Screens.openProfile("11"));
 
         Screens.find(page, "王秀兰");
         Screens.find(page, "46岁|四川成都");
@@ -83,7 +74,7 @@ public class ServiceUserDetailActivityTest {
 
     @Test
     public void aWorkerWithoutOrdersOrOtherExperienceHidesThoseSections() throws Exception {
-        View page = loaded(open("23"));
+        View page = loaded(Screens.openProfile("23"));
 
         assertFalse(page.findViewById(R.id.mainlib_activity_service_experience_label).isShown());
         assertFalse(page.findViewById(R.id.mainlib_activity_service_experience).isShown());
@@ -94,9 +85,9 @@ public class ServiceUserDetailActivityTest {
 
     @Test
     public void anUnknownWorkerShowsTheServerMessage() throws Exception {
-        open("99");
+        Screens.openProfile("99");
 
-        AppHost.waitFor(() -> "服务人员不存在".equals(ShadowToast.getTextOfLatestToast()));
+        AppHost.waitForToast("服务人员不存在");
     }
 
     /** Draws the month and returns the grid cells that got the schedule ring. */
@@ -128,7 +119,7 @@ public class ServiceUserDetailActivityTest {
 
     @Test
     public void theWorkersBookedDaysAreRingedInTheCalendar() throws Exception {
-        View page = loaded(open("13"));
+        View page = loaded(Screens.openProfile("13"));
         CalendarView calendar = page.findViewById(R.id.mainlib_activity_time);
         CustomMultiMonthView month = null;
         for (int i = 0; i < calendar.getChildCount(); i++) {
@@ -164,22 +155,22 @@ public class ServiceUserDetailActivityTest {
 
     @Test
     public void collectingAddsTheWorkerOnce() throws Exception {
-        ServiceUserDetailActivity detail = open("12");
+        ServiceUserDetailActivity detail = Screens.openProfile("12");
         View page = loaded(detail);
 
         AppHost.tap(page.findViewById(R.id.mainlib_activity_service_user_collect));
-        AppHost.waitFor(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+        AppHost.waitForToast("收藏成功");
         List<ServicePersonModel> mine = Screens.api().collectList().blockingFirst().getResult().getItems();
         assertEquals(1, mine.size());
         assertEquals(12, mine.get(0).getServiceId().intValue());
 
         AppHost.tap(page.findViewById(R.id.mainlib_activity_service_user_collect));
-        AppHost.waitFor(() -> "已经收藏过了".equals(ShadowToast.getTextOfLatestToast()));
+        AppHost.waitForToast("已经收藏过了");
     }
 
     @Test
     public void bookingOpensTheOrderFormAndBackCloses() throws Exception {
-        ServiceUserDetailActivity detail = open("12");
+        ServiceUserDetailActivity detail = Screens.openProfile("12");
         View page = loaded(detail);
 
         AppHost.tap(page.findViewById(R.id.mainlib_activity_service_user_buy));
@@ -193,7 +184,7 @@ public class ServiceUserDetailActivityTest {
 
     @Test
     public void theIntroVideoOpensInTheSystemPlayer() throws Exception {
-        ServiceUserDetailActivity detail = open("21");
+        ServiceUserDetailActivity detail = Screens.openProfile("21");
         View page = loaded(detail);
         String video = Screens.api().getServiceUserInfo("21").blockingFirst().getResult().getItem().getIntroduceInfo().getVideo();
 
@@ -207,7 +198,7 @@ public class ServiceUserDetailActivityTest {
 
     @Test
     public void anOtherExperienceOpensItsRecord() throws Exception {
-        ServiceUserDetailActivity detail = open("11");
+        ServiceUserDetailActivity detail = Screens.openProfile("11");
         View page = loaded(detail);
 
         AppHost.tap(Screens.row(Screens.find(page, "月嫂服务  2023-03-01至03-26")));

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import com.evnevo.beanlib.PublishModel;
 import com.evnevo.beanlib.event.FilterEvent;
 import com.evnevo.commonlib.util.DateFormatUtil;
-import com.evnevo.commonlib.util.SharedPreferencesUtils;
 import com.evnevo.xiuxiu.AppHost;
 import com.evnevo.xiuxiu.Screens;
 import com.zy.mainlib.R;
@@ -73,6 +72,17 @@ public class FilterActivityTest {
         return ((CheckedTextView) filter.findViewById(id)).isChecked();
     }
 
+    /** The filter the screen is building (it hands it on only on 确定). */
+    private static PublishModel building(FilterActivity filter) {
+        try {
+            java.lang.reflect.Field model = FilterActivity.class.getDeclaredField("publishModel");
+            model.setAccessible(true);
+            return (PublishModel) model.get(filter);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private PublishModel apply(FilterActivity filter) {
         tap(filter, R.id.mainlib_activity_publish);
         assertTrue(filter.isFinishing());
@@ -97,9 +107,8 @@ public class FilterActivityTest {
         Screens.pickDate(new GregorianCalendar(2030, 4, 20));
         assertFalse(ticked(filter, R.id.mainlib_activity_publish_age_1));
         Screens.find(Screens.content(filter), "2030-05-02");
-        // The located city is matched off the main thread and stored as the current city first.
-        AppHost.waitFor(() -> !android.text.TextUtils.isEmpty(SharedPreferencesUtils.getString(filter, "current_city")));
-        Thread.sleep(200);
+        // The located city is matched off the main thread; its code reaches the screen last.
+        AppHost.waitFor(() -> building(filter).getLocation() != null);
 
         PublishModel model = apply(filter);
         assertEquals(3, model.getAgeRangeType());

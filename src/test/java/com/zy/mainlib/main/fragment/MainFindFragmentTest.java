@@ -3,7 +3,6 @@ package com.zy.mainlib.main.fragment;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -28,7 +27,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -66,14 +64,6 @@ public class MainFindFragmentTest {
         return page;
     }
 
-    private static List<String> collectedNames(View page) {
-        List<String> names = new ArrayList<>();
-        for (View name : Screens.<View>all(page, R.id.mainlib_item_find_person_name)) {
-            names.add(((TextView) name).getText().toString());
-        }
-        return names;
-    }
-
     @Test
     public void myCollectionsAndPostingsShowUnderTheBanner() throws Exception {
         Screens.api().collect("11").blockingFirst();
@@ -83,7 +73,7 @@ public class MainFindFragmentTest {
 
         assertEquals(3, ((ViewPager) page.findViewById(R.id.mainlib_find_viewpager)).getAdapter().getCount());
         Screens.find(page, "我的收藏");
-        assertEquals(Collections.singletonList("王秀兰"), collectedNames(page));
+        assertEquals(Collections.singletonList("王秀兰"), Screens.workerNames(page));
         Screens.find(page, "月嫂 | 9年 | 四川成都");
         Screens.find(page, "我的发布");
         Screens.find(page, "北京市·朝阳路");
@@ -114,7 +104,7 @@ public class MainFindFragmentTest {
         SharedPreferencesUtils.setString(RuntimeEnvironment.getApplication(), "im_token", "1:ab");
 
         MainActivity main = Screens.openMain();
-        AppHost.waitFor(() -> "登录已过期，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
+        AppHost.waitForToast("登录已过期，请重新登录");
         assertTrue(TextUtils.isEmpty(SharedPreferencesUtils.getString(main, "main_collect")));
     }
 
@@ -182,7 +172,7 @@ public class MainFindFragmentTest {
         View page = page(Screens.openMain());
 
         AppHost.tap(Screens.all(page, R.id.collect_delete).get(0));
-        AppHost.waitFor(() -> collectedNames(page).equals(Collections.singletonList("李红梅")));
+        AppHost.waitFor(() -> Screens.workerNames(page).equals(Collections.singletonList("李红梅")));
 
         List<ServicePersonModel> left = Screens.api().collectList().blockingFirst().getResult().getItems();
         assertEquals(1, left.size());
@@ -197,8 +187,8 @@ public class MainFindFragmentTest {
 
         AppHost.tap(Screens.all(page, R.id.collect_delete).get(0));
 
-        AppHost.waitFor(() -> "未收藏该服务人员".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(Collections.singletonList("王秀兰"), collectedNames(page));
+        AppHost.waitForToast("未收藏该服务人员");
+        assertEquals(Collections.singletonList("王秀兰"), Screens.workerNames(page));
     }
 
     @Test

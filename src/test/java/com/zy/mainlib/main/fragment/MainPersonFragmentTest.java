@@ -1,8 +1,6 @@
 package com.zy.mainlib.main.fragment;
 
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,10 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
@@ -56,16 +52,8 @@ public class MainPersonFragmentTest {
         return Screens.homeTab(main, "月嫂", MainPersonFragment.class).getView();
     }
 
-    private static List<String> names(View page) {
-        List<String> names = new ArrayList<>();
-        for (View name : Screens.<View>all(page.findViewById(R.id.mainlib_fragment_person_recycler), R.id.mainlib_item_find_person_name)) {
-            names.add(((TextView) name).getText().toString());
-        }
-        return names;
-    }
-
     private static void waitForNames(View page, String... expected) throws InterruptedException {
-        AppHost.waitFor(() -> names(page).equals(Arrays.asList(expected)));
+        AppHost.waitFor(() -> Screens.workerNames(page).equals(Arrays.asList(expected)));
     }
 
     @Test
@@ -84,7 +72,7 @@ public class MainPersonFragmentTest {
         View page = matrons(Screens.openMain());
 
         AppHost.waitFor(() -> Screens.findOrNull(page, "搜索结果为空") != null);
-        assertEquals(Collections.emptyList(), names(page));
+        assertEquals(Collections.emptyList(), Screens.workerNames(page));
     }
 
     @Test
@@ -94,13 +82,7 @@ public class MainPersonFragmentTest {
         EventBus.getDefault().post(new SearchMEvent(22, "李"));
         waitForNames(page, "李红梅");
 
-        View refresh = page.findViewById(R.id.refreshLayout);
-        long t = SystemClock.uptimeMillis();
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
-        for (int y = 120; y <= 900; y += 20) {
-            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 100, y, 0));
-        }
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, 100, 900, 0));
+        Screens.pull(page.findViewById(R.id.refreshLayout), 800);
 
         waitForNames(page, "王秀兰", "李红梅");
     }
@@ -144,8 +126,7 @@ public class MainPersonFragmentTest {
         PublishModel nannyPrice = new PublishModel();
         nannyPrice.setPriceRangeType(2);
         EventBus.getDefault().post(new FilterEvent(23, nannyPrice));
-        AppHost.idle();
-        Thread.sleep(300);
+        AppHost.settle();
         waitForNames(page, "王秀兰", "李红梅");
 
         AppHost.tap(page.findViewById(R.id.mainlib_fragment_person_filter));

@@ -7,10 +7,8 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.evnevo.beanlib.UserInfo;
 import com.evnevo.commonlib.util.SharedPreferencesUtils;
-import com.evnevo.networklibrary.RxHttp;
-import com.evnevo.networklibrary.api.SyncServerService;
 import com.evnevo.xiuxiu.AppHost;
-import com.google.android.material.tabs.TabLayout;
+import com.evnevo.xiuxiu.Screens;
 import com.zy.mainlib.R;
 import com.zy.mainlib.main.MainActivity;
 import com.zy.mainlib.main.RouteLog;
@@ -52,8 +50,7 @@ public class MineFragmentTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         AppHost.idle();
-        TabLayout tabs = activity.findViewById(R.id.mainlib_main_tabLayout);
-        AppHost.tap(tabs.getTabAt(2).view);
+        Screens.mainTab(activity, 2);
     }
 
     private String text(int id) {
@@ -66,7 +63,7 @@ public class MineFragmentTest {
         change.put("nickName", "小王");
         change.put("userAvatar", "");
         change.put("sex", 1);
-        RxHttp.getInstance().getSyncServer(SyncServerService.class).updateUserInfo(change).blockingFirst();
+        Screens.api().updateUserInfo(change).blockingFirst();
 
         openMine();
         AppHost.waitFor(() -> "小王".equals(text(R.id.mainlib_fragment_mine_name)));

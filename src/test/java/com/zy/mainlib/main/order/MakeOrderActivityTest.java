@@ -23,7 +23,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -88,11 +87,6 @@ public class MakeOrderActivityTest {
         AppHost.tap(form.findViewById(R.id.service_type_protocol));
     }
 
-    private static List<OrderItemInfo> myOrders() {
-        com.alibaba.fastjson.JSONObject query = new com.alibaba.fastjson.JSONObject().fluentPut("pageNo", 1).fluentPut("pageSize", 10);
-        return Screens.api().orderList(query).blockingFirst().getResult().getItem();
-    }
-
     @Test
     public void bookingAWorkerPlacesTheOrder() throws Exception {
         SharedPreferencesUtils.setString(RuntimeEnvironment.getApplication(), "recognize_name", "张三");
@@ -110,8 +104,8 @@ public class MakeOrderActivityTest {
         Screens.find(page, "上海市上海市");
         AppHost.tap(form.findViewById(R.id.tv_confirm));
 
-        AppHost.waitFor(() -> !myOrders().isEmpty());
-        OrderItemInfo order = myOrders().get(0);
+        AppHost.waitFor(() -> !Screens.myOrders().isEmpty());
+        OrderItemInfo order = Screens.myOrders().get(0);
         assertEquals(0, order.getOrderStatus());
         assertEquals(10, order.getServiceDays());
         assertEquals(1380000 * 10 / 26, order.getServicePrice());
@@ -157,9 +151,8 @@ public class MakeOrderActivityTest {
         AppHost.tap(form.findViewById(R.id.service_type_5));
         AppHost.tap(confirm);
         assertEquals("请同意《服务订阅协议》", ShadowToast.getTextOfLatestToast());
-        Thread.sleep(300);
-        AppHost.idle();
-        assertTrue(myOrders().isEmpty());
+        AppHost.settle();
+        assertTrue(Screens.myOrders().isEmpty());
 
         AppHost.tap(form.findViewById(R.id.mainlib_activity_info_back));
         assertTrue(form.isFinishing());
@@ -170,6 +163,6 @@ public class MakeOrderActivityTest {
         Intent intent = new Intent().putExtra(MakeOrderActivity.ID, "99");
         Robolectric.buildActivity(MakeOrderActivity.class, intent).setup().visible();
 
-        AppHost.waitFor(() -> "服务人员不存在".equals(ShadowToast.getTextOfLatestToast()));
+        AppHost.waitForToast("服务人员不存在");
     }
 }

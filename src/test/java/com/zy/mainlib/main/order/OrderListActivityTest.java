@@ -1,9 +1,6 @@
 package com.zy.mainlib.main.order;
 
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,16 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONObject;
-import com.evnevo.beanlib.MakeOrderModel;
 import com.evnevo.beanlib.OrderItemInfo;
 import com.evnevo.commonlib.util.FastDoubleClick;
-import com.evnevo.networklibrary.RxHttp;
-import com.evnevo.networklibrary.api.SyncServerService;
 import com.evnevo.xiuxiu.AppHost;
+import com.evnevo.xiuxiu.Screens;
 import com.evnevo.xiuxiu.wxapi.WXPayEntryActivity;
 import com.google.android.material.tabs.TabLayout;
-import com.tencent.mm.opensdk.channel.MMessageActV2;
-import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.zy.mainlib.R;
 import com.zy.mainlib.main.MainPagerAdapter;
 import com.zy.mainlib.main.order.recycler.OrderListRecyclerView;
@@ -35,10 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 import server.BackendServer;
@@ -46,7 +37,6 @@ import server.BackendServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * My orders, as the user reaches them from the 我的 tab's order entries (extra order_type): the
@@ -54,8 +44,6 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListActivityTest {
-    private static final long DAY = 24 * 60 * 60 * 1000L;
-
     /**
      * The order lists a test opened. EventBus outlives the test, so each is stopped afterwards, as
      * leaving the screen does, lest it take the next test's card taps.
@@ -73,7 +61,7 @@ public class OrderListActivityTest {
     public void anUnpaidOrderIsListedToPayAndPaysThroughWeChat() throws Exception {
         BackendServer server = AppHost.startBackend();
         AppHost.loginNewUser();
-        int orderId = placeOrder(21);
+        int orderId = Screens.placeOrder(21);
 
         OrderListActivity activity = open(1);
         assertEquals("待支付", currentTabTitle(activity));
@@ -87,12 +75,12 @@ public class OrderListActivityTest {
         assertEquals("check args true", ShadowLog.getLogsForTag("ZDY").get(0).msg);
 
         // WeChat reports the payment to the app's pay entry, and the server hears of it too.
-        WXPayEntryActivity result = Robolectric.buildActivity(WXPayEntryActivity.class, weChatPayResult(0)).setup().get();
+        WXPayEntryActivity result = Robolectric.buildActivity(WXPayEntryActivity.class, Screens.weChatPayResult(0)).setup().get();
         assertEquals("支付成功", text(result.getWindow().getDecorView(), R.id.pay_result_tv));
         server.setOrderStatus(orderId, 1);
 
         AppHost.tap(result.findViewById(R.id.mainlib_back_img));
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent next = Screens.nextIntent(result);
         assertEquals(OrderListActivity.class.getName(), next.getComponent().getClassName());
         OrderListActivity orders = open(next);
         assertEquals("全部", currentTabTitle(orders));
@@ -105,7 +93,7 @@ public class OrderListActivityTest {
     public void cancellingWithAReasonCancelsTheOrder() throws Exception {
         AppHost.startBackend();
         AppHost.loginNewUser();
-        int orderId = placeOrder(11);
+        int orderId = Screens.placeOrder(11);
 
         OrderListActivity activity = open(1);
         AppHost.tap(waitForCard(activity, orderId).findViewById(R.id.order_cancel));
@@ -127,7 +115,7 @@ public class OrderListActivityTest {
     public void finishingAnOrderInServiceMovesItToDone() throws Exception {
         BackendServer server = AppHost.startBackend();
         AppHost.loginNewUser();
-        int orderId = placeOrder(12);
+        int orderId = Screens.placeOrder(12);
         server.setOrderStatus(orderId, 25);
 
         OrderListActivity activity = open(2);
@@ -157,13 +145,13 @@ public class OrderListActivityTest {
         String[] buttons = {"pay cancel", "cancel", "cancel", "cancel", "done:完成", "done:去评价", "", ""};
         int[] ids = new int[statuses.length];
         for (int i = 0; i < statuses.length; i++) {
-            ids[i] = placeOrder(11);
+            ids[i] = Screens.placeOrder(11);
             server.setOrderStatus(ids[i], statuses[i]);
         }
         JSONObject comment = new JSONObject();
         comment.put("orderId", ids[6]);
         comment.put("comment", "很好");
-        api().comment(comment).blockingFirst();
+        Screens.api().comment(comment).blockingFirst();
 
         OrderListActivity activity = open(0);
         AppHost.waitFor(() -> shownList(activity).getMultipleItemQuickAdapter().getData().size() == statuses.length);
@@ -178,14 +166,14 @@ public class OrderListActivityTest {
     public void payingAnOrderPaidMeanwhileShowsTheServerAnswer() throws Exception {
         BackendServer server = AppHost.startBackend();
         AppHost.loginNewUser();
-        int orderId = placeOrder(22);
+        int orderId = Screens.placeOrder(22);
 
         OrderListActivity activity = open(1);
         View card = waitForCard(activity, orderId);
         server.setOrderStatus(orderId, 1);
         AppHost.tap(card.findViewById(R.id.order_pay));
 
-        AppHost.waitFor(() -> "订单不是待支付状态".equals(ShadowToast.getTextOfLatestToast()));
+        AppHost.waitForToast("订单不是待支付状态");
         assertTrue(ShadowLog.getLogsForTag("ZDY").isEmpty());
     }
 
@@ -193,7 +181,7 @@ public class OrderListActivityTest {
     public void cancellingAPaidOrderShowsWhatIsRefunded() throws Exception {
         BackendServer server = AppHost.startBackend();
         AppHost.loginNewUser();
-        int orderId = placeOrder(23);
+        int orderId = Screens.placeOrder(23);
         server.setOrderStatus(orderId, 1);
 
         OrderListActivity activity = open(0);
@@ -208,37 +196,11 @@ public class OrderListActivityTest {
 
     // ------------------------------------------------------------------ helpers
 
-    private static SyncServerService api() {
-        return RxHttp.getInstance().getSyncServer(SyncServerService.class);
-    }
-
-    /**
-     * Places an order for three days from tomorrow with the worker as the booking screen sends it,
-     * and returns its id (the newest order of the user).
-     */
-    private static int placeOrder(int serviceId) {
-        MakeOrderModel model = new MakeOrderModel();
-        model.setServiceId(serviceId + "");
-        long start = System.currentTimeMillis() + DAY;
-        model.setServiceStartTime(new Date(start));
-        model.setServiceEndTime(new Date(start + 2 * DAY));
-        model.setUserAddress("北京市北京市朝阳区建国路1号");
-        model.setContactName("小秀妈妈");
-        model.setContactPhone("13800138000");
-        model.setSpecialRequire("1");
-        model.setUserRemark("");
-        api().makeOrder(JSONObject.parseObject(JSONObject.toJSONString(model))).blockingFirst();
-        JSONObject query = new JSONObject();
-        query.put("pageNo", 1);
-        query.put("pageSize", 10);
-        return api().orderList(query).blockingFirst().getResult().getItem().get(0).getOrderId();
-    }
-
     /** The order's status on the server. */
     private static int status(int orderId) {
         JSONObject query = new JSONObject();
         query.put("orderId", orderId);
-        return api().orderStatus(query).blockingFirst().getResult().getItem().getOrderStatus();
+        return Screens.api().orderStatus(query).blockingFirst().getResult().getItem().getOrderStatus();
     }
 
     /** Opens my orders as the 我的 tab's entries do. */
@@ -326,31 +288,5 @@ public class OrderListActivityTest {
 
     private static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    /**
-     * The intent WeChat sends the app's pay entry after a payment (errCode 0 paid, -2 cancelled),
-     * made with the SDK's own sending side as WeChat's package.
-     */
-    private static Intent weChatPayResult(int errCode) {
-        Context app = RuntimeEnvironment.getApplication();
-        Context weChat = new ContextWrapper(app) {
-            @Override
-            public String getPackageName() {
-                return "com.tencent.mm";
-            }
-        };
-        PayResp resp = new PayResp();
-        resp.errCode = errCode;
-        Bundle bundle = new Bundle();
-        resp.toBundle(bundle);
-        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
-        MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = app.getPackageName();
-        args.targetClassName = WXPayEntryActivity.class.getName();
-        args.bundle = bundle;
-        args.launchMode = 0;
-        MMessageActV2.send(weChat, args);
-        return shadowOf((android.app.Application) app).getNextStartedActivity();
     }
 }

@@ -1,8 +1,6 @@
 package com.zy.mainlib.main.order;
 
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,10 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.evnevo.beanlib.PublishModel;
-import com.evnevo.commonlib.util.SharedPreferencesUtils;
-import com.evnevo.networklibrary.RxHttp;
-import com.evnevo.networklibrary.api.SyncServerService;
 import com.evnevo.xiuxiu.AppHost;
+import com.evnevo.xiuxiu.Screens;
 import com.zy.mainlib.R;
 
 import org.junit.Test;
@@ -56,7 +52,7 @@ public class ResumeListActivityTest {
         ResumeListActivity activity = open(post(3));
         AppHost.waitFor(() -> names(activity).size() == 2);
 
-        pullDown(activity.findViewById(R.id.refreshLayout));
+        Screens.pull(activity.findViewById(R.id.refreshLayout), 600);
         // Released far enough, the reload starts and shows the loading dialog until it is answered.
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         AppHost.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
@@ -68,13 +64,9 @@ public class ResumeListActivityTest {
 
     /** Posts a job of the service type as the publish screen does, and returns its id. */
     private static int post(int serviceType) {
-        SyncServerService api = RxHttp.getInstance().getSyncServer(SyncServerService.class);
         PublishModel model = new PublishModel();
         model.setServiceType(serviceType);
-        String token = SharedPreferencesUtils.getString(RuntimeEnvironment.getApplication(), "token");
-        api.publish(token, JSONObject.parseObject(JSONObject.toJSONString(model))).blockingFirst();
-        List<PublishModel> mine = api.publishList().blockingFirst().getResult().getItems();
-        return mine.get(mine.size() - 1).getId();
+        return Screens.postJob(JSONObject.parseObject(JSONObject.toJSONString(model)));
     }
 
     private static ResumeListActivity open(int postingId) {
@@ -93,16 +85,6 @@ public class ResumeListActivityTest {
             }
         }
         return names;
-    }
-
-    /** A finger dragging the list down from its top and letting go. */
-    private static void pullDown(View layout) {
-        long time = SystemClock.uptimeMillis();
-        layout.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 100, 10, 0));
-        for (int y = 40; y <= 610; y += 30) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_MOVE, 100, y, 0));
-        }
-        layout.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, 100, 610, 0));
     }
 
     private static String sorted(List<String> names) {

@@ -37,8 +37,7 @@ public class OtherActivityTest {
     @Test
     public void aRecordOpenedFromTheProfileShowsItsFacts() throws Exception {
         AppHost.loginNewUser();
-        Intent intent = new Intent().putExtra(ServiceUserDetailActivity.ID, "11");
-        ServiceUserDetailActivity profile = Robolectric.buildActivity(ServiceUserDetailActivity.class, intent).setup().visible().get();
+        ServiceUserDetailActivity profile = Screens.openProfile("11");
         AppHost.waitFor(() -> Screens.findOrNull(Screens.content(profile), "月嫂服务  2023-03-01至03-26") != null);
         AppHost.tap(Screens.row(Screens.find(Screens.content(profile), "月嫂服务  2023-03-01至03-26")));
         OtherActivity record = Screens.next(profile, OtherActivity.class);

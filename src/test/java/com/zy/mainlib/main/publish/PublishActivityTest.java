@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -193,7 +192,7 @@ public class PublishActivityTest {
 
         AppHost.tap(form.findViewById(R.id.mainlib_activity_publish));
 
-        AppHost.waitFor(() -> "发布不存在".equals(ShadowToast.getTextOfLatestToast()));
+        AppHost.waitForToast("发布不存在");
         assertFalse(form.isFinishing());
         AppHost.tap(form.findViewById(R.id.mainlib_activity_publish_back));
         assertTrue(form.isFinishing());

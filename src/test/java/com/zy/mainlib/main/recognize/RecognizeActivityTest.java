@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.evnevo.commonlib.util.SharedPreferencesUtils;
 import com.evnevo.xiuxiu.AppHost;
+import com.evnevo.xiuxiu.Screens;
 import com.zy.mainlib.R;
 import com.zy.mainlib.main.order.MakeOrderActivity;
 
@@ -23,29 +24,21 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecognizeActivityTest {
-    private static final String[] LOCATION = {"location.latitude", "39.9", "location.longitude", "116.4",
-            "location.province", "北京市", "location.city", "北京市", "location.district", "朝阳区", "location.street", "示例路"};
-
     @Test
     public void theRealNameLineAppearsOnTheOrderFormAfterSavingIt() throws Exception {
         AppHost.loginNewUser();
-        for (int i = 0; i < LOCATION.length; i += 2) {
-            System.setProperty(LOCATION[i], LOCATION[i + 1]);
-        }
+        Screens.locateInBeijing();
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, MakeOrderActivity.class).putExtra("id", "11");
         ActivityController<MakeOrderActivity> order = Robolectric.buildActivity(MakeOrderActivity.class, intent).setup();
         TextView idcard = order.get().findViewById(R.id.idcard_tv);
         AppHost.tap(idcard);
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals(RecognizeActivity.class.getName(), next.getComponent().getClassName());
 
         order.pause();
-        RecognizeActivity recognize = Robolectric.buildActivity(RecognizeActivity.class, next).setup().get();
+        RecognizeActivity recognize = Screens.next(order.get(), RecognizeActivity.class);
         ((EditText) recognize.findViewById(R.id.recognize_name)).setText("张三");
         AppHost.tap(recognize.findViewById(R.id.recognize_relation_2));
         ((EditText) recognize.findViewById(R.id.recognize_idcard)).setText("11010119900101123X");
@@ -89,8 +82,6 @@ public class RecognizeActivityTest {
 
     @After
     public void clearLocation() {
-        for (int i = 0; i < LOCATION.length; i += 2) {
-            System.clearProperty(LOCATION[i]);
-        }
+        Screens.forgetLocation();
     }
 }
