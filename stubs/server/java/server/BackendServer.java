@@ -531,6 +531,7 @@ public final class BackendServer {
                     || keyword != null && !keyword.isEmpty() && !matches(w, keyword)
                     || !anyOf(r.str("specialRequire"), w.getString("specialCare"))
                     || !anyOf(r.str("otherSkill"), w.getString("otherSkill"))
+                    || !anyOf(r.str("nativePlace"), w.getString("nativePlace"))
                     || age > 0 && w.getIntValue("ageRangeType") != age
                     || price > 0 && w.getIntValue("priceRangeType") != price
                     || years > 0 && w.getIntValue("workYearsType") != years
@@ -788,8 +789,14 @@ public final class BackendServer {
         return null;
     }
 
-    /** Copies the PublishModel keys of the request onto the posting; dates are kept as epoch ms. */
+    /**
+     * Copies the PublishModel keys of the request onto the posting; dates are kept as epoch ms.
+     * Refused without both dates, which the posting cards show unchecked.
+     */
     private static void postingFields(Req r, Store.Posting p) {
+        if (r.time("startTime") == null || r.time("endTime") == null) {
+            throw new Req.Fail(1001, "请选择服务时间");
+        }
         JSONObject f = p.fields;
         f.put("id", p.id);
         for (String k : new String[]{"serviceType", "ageRangeType", "priceRangeType", "workYears", "education"}) {

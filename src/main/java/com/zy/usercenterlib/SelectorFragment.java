@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -51,9 +52,19 @@ public class SelectorFragment extends DialogFragment implements View.OnClickList
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // The dialog's root view is inflated from the same layout used for each list row.
-        View v = inflater.inflate(R.layout.layout_setting_item,container);
-
+        // The options (LocalAdapter), then the cancel row; both use the row layout.
+        LinearLayout v = new LinearLayout(inflater.getContext());
+        v.setOrientation(LinearLayout.VERTICAL);
+        v.setBackgroundResource(R.color.color_F5F5F5);
+        RecyclerView recyclerView = new RecyclerView(inflater.getContext());
+        recyclerView.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
+        recyclerView.setAdapter(new LocalAdapter(getArguments().getStringArrayList(CONTENT)));
+        v.addView(recyclerView);
+        mTextViewCancel = (TextView) inflater.inflate(R.layout.layout_setting_item, v, false);
+        ((LinearLayout.LayoutParams) mTextViewCancel.getLayoutParams()).topMargin = (int) (8 * getResources().getDisplayMetrics().density);
+        mTextViewCancel.setText(getArguments().getString(CANCEL_CONTENT));
+        mTextViewCancel.setOnClickListener(this);
+        v.addView(mTextViewCancel);
         return v;
     }
 
@@ -73,6 +84,7 @@ public class SelectorFragment extends DialogFragment implements View.OnClickList
 
     @Override
     public void onClick(View v) {
+        dismiss();
     }
 
     public void setOnSelectorListener(OnSelectorListener onSelectorListener) {
@@ -169,6 +181,7 @@ public class SelectorFragment extends DialogFragment implements View.OnClickList
 
         public LocalViewHolder(@NonNull View itemView) {
             super(itemView);
+            textView = (TextView) itemView;
         }
     }
 

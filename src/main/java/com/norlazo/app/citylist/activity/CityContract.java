@@ -248,8 +248,8 @@ public interface CityContract {
                     bdLocation.getStreet();    //获取街道信息
                     bdLocation.getAdCode();    //获取adcode
                     bdLocation.getTown();    //获取乡镇信息
-                    // The city name may be null if the address lookup fails, and Observable.just
-                    // rejects null with an error.
+                    // The city name may be null if the address lookup fails; findLocationCity
+                    // then ends in its failure path.
                     findLocationCity(city);
                 }
             });
@@ -263,7 +263,7 @@ public interface CityContract {
         }
 
         private void findLocationCity(String name) {
-            Observable.just(name)
+            Observable.fromCallable(() -> name)
                     .map(new Function<String, CityModel>() {
                         @Override
                         public CityModel apply(String s) throws Exception {

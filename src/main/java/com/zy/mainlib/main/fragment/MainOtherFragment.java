@@ -148,7 +148,8 @@ public class MainOtherFragment extends BaseMVPFragment<MainOtherFragmentContract
 
     @Override
     public void onRequestImageList(List<Integer> list) {
-        // Every call appends to the existing list, so each onResume adds three more pages.
+        // Every onResume asks again, so the pages are replaced, not added to.
+        mainImageFragmentList.clear();
         for (int id : list) {
             mainImageFragmentList.add(MainImageFragment.getInstance(id));
         }

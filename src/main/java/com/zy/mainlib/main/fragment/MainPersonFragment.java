@@ -230,6 +230,7 @@ public class MainPersonFragment extends BaseMVPFragment<MainPersonFragmentContra
         searchParam.setPriceRangeType(event.getPublishModel().getPriceRangeType());
         searchParam.setOtherSkill(event.getPublishModel().getOtherSkill());
         searchParam.setWorkYears(event.getPublishModel().getWorkYears());
+        searchParam.setNativePlace(event.getPublishModel().getNativePlace());
         presenter.getMainData(searchParam);
     }
 

@@ -434,11 +434,11 @@ public class MakeOrderActivity extends BaseMVPActivity<MakeOrderContract.ZPresen
             cal.setTimeInMillis(dayBegin.getTime());
             Calendar cal2 = Calendar.getInstance();
             cal2.setTimeInMillis(dayEnd.getTime());
-            int day2 = cal2.get(Calendar.DAY_OF_YEAR);
-            int day1 = cal.get(Calendar.DAY_OF_YEAR);
-            // Counts calendar days inclusively by day-of-year. For example, start Mar 1 and end
-            // Mar 3 gives 3 - 1 + 1 = 3. The same start and end day gives 1, and an end before the
-            // start gives 0 or less.
+            int day2 = (int) ((dayEnd.getTime() + cal2.get(Calendar.ZONE_OFFSET) + cal2.get(Calendar.DST_OFFSET)) / 86400000L);
+            int day1 = (int) ((dayBegin.getTime() + cal.get(Calendar.ZONE_OFFSET) + cal.get(Calendar.DST_OFFSET)) / 86400000L);
+            // Counts calendar days inclusively by the local day number since 1970, so a range
+            // across the year end counts right. For example, start Dec 31 and end Jan 2 gives 3.
+            // The same start and end day gives 1, and an end before the start gives 0 or less.
             return day2 - day1 + 1;
         } catch (Exception e) {
             // Until both dates are picked, one of them is null and the NPE lands here. A result of

@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -229,9 +230,17 @@ public class CityActivityTest {
     }
 
     @Test
-    public void aPlaceNotInTheListIsReportedAndNoCityIsKept() throws Exception {
+    public void aPlaceNotInTheListOrNoPlaceIsReportedAndNoCityIsKept() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         Screens.locateAt("东京都");
+        open();
+        AppHost.waitForToast("定位失败了，请重试");
+        assertEquals("", SharedPreferencesUtils.getString(app, "current_city"));
+
+        // Location off: the fix carries no city.
+        screens.remove(0).close();
+        Screens.forgetLocation();
+        ShadowToast.reset();
         open();
         AppHost.waitForToast("定位失败了，请重试");
         assertEquals("", SharedPreferencesUtils.getString(app, "current_city"));

@@ -43,6 +43,9 @@ public class MainOtherFragmentTest {
         Screens.find(page, "其他 | 10年 | 河南信阳");
         Screens.find(page, "(全天)");
         assertNull(Screens.findOrNull(page, "陈美华"));
+        Screens.homeTab(main, "月嫂", MainPersonFragment.class);
+        Screens.homeTab(main, "其他", MainOtherFragment.class);
+        assertEquals(3, ((ViewPager) page.findViewById(R.id.mainlib_other_viewpager)).getAdapter().getCount());
 
         AppHost.tap(Screens.row(Screens.find(page, "赵桂英")));
         Intent profile = Screens.nextIntent(main);

@@ -109,12 +109,37 @@ public class MainPersonFragmentTest {
         View page = matrons(main);
         waitForNames(page, "王秀兰", "李红梅");
 
+        FilterActivity filter = pickNativePlaces(main, page);
+        AppHost.tap(Screens.find(Screens.content(filter), "12000-15000元"));
+        apply(filter);
+        waitForNames(page, "王秀兰");
+
+        apply(pickNativePlaces(main, page, "四川省", "成都市", "河北省", "保定市"));
+        waitForNames(page, "王秀兰", "李红梅");
+        apply(pickNativePlaces(main, page, "河北省", "保定市"));
+        waitForNames(page, "李红梅");
+        FilterActivity noLimit = pickNativePlaces(main, page, "四川省", "成都市");
+        AppHost.tap(noLimit.findViewById(R.id.mainlib_activity_publish_area_none));
+        apply(noLimit);
+        waitForNames(page, "王秀兰", "李红梅");
+    }
+
+    /** Opens 筛选 and picks native-place cities (province, city pairs) into its two slots. */
+    private static FilterActivity pickNativePlaces(MainActivity main, View page, String... places) throws Exception {
         AppHost.tap(page.findViewById(R.id.mainlib_fragment_person_filter));
         FilterActivity filter = Screens.next(main, FilterActivity.class);
-        AppHost.tap(Screens.find(Screens.content(filter), "12000-15000元"));
-        AppHost.tap(Screens.find(Screens.content(filter), "确定"));
+        int[] slots = {R.id.mainlib_activity_publish_area_1, R.id.mainlib_activity_publish_area_2};
+        for (int i = 0; i < places.length; i += 2) {
+            AppHost.tap(filter.findViewById(slots[i / 2]));
+            Screens.turn(Screens.wheels().get(0), places[i]);
+            Screens.turn(Screens.wheels().get(1), places[i + 1]);
+            Screens.confirmPicker();
+        }
+        return filter;
+    }
 
-        waitForNames(page, "王秀兰");
+    private static void apply(FilterActivity filter) {
+        AppHost.tap(Screens.find(Screens.content(filter), "确定"));
     }
 
     @Test

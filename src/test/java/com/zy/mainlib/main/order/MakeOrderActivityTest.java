@@ -72,10 +72,14 @@ public class MakeOrderActivityTest {
     }
 
     public static void pickDates(MakeOrderActivity form, int fromDay, int toDay) throws Exception {
+        pickDates(form, inDays(fromDay), inDays(toDay));
+    }
+
+    public static void pickDates(MakeOrderActivity form, Calendar from, Calendar to) throws Exception {
         AppHost.tap(form.findViewById(R.id.mainlib_activity_publish_time_start));
-        Screens.pickDate(inDays(fromDay));
+        Screens.pickDate(from);
         AppHost.tap(form.findViewById(R.id.mainlib_activity_publish_time_end));
-        Screens.pickDate(inDays(toDay));
+        Screens.pickDate(to);
     }
 
     /** Fills the whole form as a user does: address, dates 1 to 10 days ahead, 早产, agreement. */
@@ -102,13 +106,25 @@ public class MakeOrderActivityTest {
 
         fillIn(form);
         Screens.find(page, "上海市上海市");
+        // A stay across the year end: the coming 20 December to 14 January, 26 days.
+        Calendar from = inDays(0);
+        from.set(Calendar.MONTH, Calendar.DECEMBER);
+        from.set(Calendar.DAY_OF_MONTH, 20);
+        if (!from.after(Calendar.getInstance())) {
+            from.add(Calendar.YEAR, 1);
+        }
+        Calendar to = (Calendar) from.clone();
+        to.add(Calendar.DAY_OF_MONTH, 25);
+        pickDates(form, from, to);
+        TextView price = form.findViewById(R.id.service_price);
+        AppHost.waitFor(() -> price.getText().toString().startsWith("服务费: ￥" + PriceUtil.priceFormat(1380000) + "\n"));
         AppHost.tap(form.findViewById(R.id.tv_confirm));
 
         AppHost.waitFor(() -> !Screens.myOrders().isEmpty());
         OrderItemInfo order = Screens.myOrders().get(0);
         assertEquals(0, order.getOrderStatus());
-        assertEquals(10, order.getServiceDays());
-        assertEquals(1380000 * 10 / 26, order.getServicePrice());
+        assertEquals(26, order.getServiceDays());
+        assertEquals(1380000, order.getServicePrice());
     }
 
     @Test

@@ -133,16 +133,17 @@ public class OrderListActivityTest {
     }
 
     /**
-     * The buttons of a card follow the order's status: pay and cancel while unpaid, cancel until
-     * the service starts, 完成 in service, 去评价 once done until commented, none after that or
-     * once cancelled.
+     * The status and buttons of a card follow the order's status: pay and cancel while unpaid,
+     * cancel until the service starts, 完成 in service, 去评价 once done until commented, none
+     * after that or once cancelled.
      */
     @Test
-    public void theButtonsOfACardFollowTheOrderStatus() throws Exception {
+    public void theStatusAndButtonsOfACardFollowTheOrderStatus() throws Exception {
         BackendServer server = AppHost.startBackend();
         AppHost.loginNewUser();
         int[] statuses = {0, 1, 10, 20, 25, 30, 30, 40};
         String[] buttons = {"pay cancel", "cancel", "cancel", "cancel", "done:完成", "done:去评价", "", ""};
+        String[] labels = {"待支付", "待接单", "已接单", "待服务", "服务中", "已完成", "已完成", "已取消"};
         int[] ids = new int[statuses.length];
         for (int i = 0; i < statuses.length; i++) {
             ids[i] = Screens.placeOrder(11);
@@ -159,6 +160,7 @@ public class OrderListActivityTest {
         for (int i = 0; i < statuses.length; i++) {
             View card = bind(list, ids[i]);
             assertEquals("status " + statuses[i], buttons[i], buttonsShown(card));
+            assertEquals(labels[i], text(card, R.id.orderStatus));
         }
     }
 

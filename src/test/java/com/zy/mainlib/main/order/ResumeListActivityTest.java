@@ -66,6 +66,8 @@ public class ResumeListActivityTest {
     private static int post(int serviceType) {
         PublishModel model = new PublishModel();
         model.setServiceType(serviceType);
+        model.setStartTime(new java.util.Date());
+        model.setEndTime(new java.util.Date());
         return Screens.postJob(JSONObject.parseObject(JSONObject.toJSONString(model)));
     }
 

@@ -181,10 +181,18 @@ public class PublishActivityTest {
     }
 
     @Test
-    public void savingAPostingDeletedMeanwhileShowsTheServerMessage() throws Exception {
+    public void aPostingWithoutDatesOrDeletedMeanwhileShowsTheServerMessage() throws Exception {
         int id = Screens.postJob(new JSONObject().fluentPut("serviceType", 1).fluentPut("startTime", "2030-03-01").fluentPut("endTime", "2030-04-01"));
         MainActivity main = Screens.openMain();
         View find = findTab(main);
+        AppHost.tap(Screens.find(find, "发布"));
+        PublishActivity empty = Screens.next(main, PublishActivity.class);
+        AppHost.tap(empty.findViewById(R.id.mainlib_activity_publish));
+        AppHost.waitForToast("请选择服务时间");
+        assertFalse(empty.isFinishing());
+        assertEquals(id, onlyPosting().getId());
+        AppHost.tap(empty.findViewById(R.id.mainlib_activity_publish_back));
+
         AppHost.waitFor(() -> find.findViewById(R.id.mainlib_item_find_service_container) != null);
         AppHost.tap(Screens.row(find.findViewById(R.id.mainlib_item_find_service_container)));
         PublishActivity form = Screens.next(main, PublishActivity.class);
