@@ -406,6 +406,14 @@ public final class Screens {
         AppHost.tap(find(picker.getWindow().getDecorView(), "确定"));
     }
 
+    /** Taps the view that opens a province and city picker, turns it to the place and confirms. */
+    public static void pickPlace(View opener, String province, String city) throws Exception {
+        AppHost.tap(opener);
+        turn(wheels().get(0), province);
+        turn(wheels().get(1), city);
+        confirmPicker();
+    }
+
     /** Picks a date on the open date picker and confirms it. */
     public static void pickDate(java.util.Calendar date) throws Exception {
         List<NumberPicker> wheels = wheels();

@@ -148,27 +148,20 @@ public class FilterActivityTest {
         assertEquals("", model.getSpecialRequire());
     }
 
-    private static void pickCity(FilterActivity filter, int slot, String province, String city) throws Exception {
-        tap(filter, slot);
-        Screens.turn(Screens.wheels().get(0), province);
-        Screens.turn(Screens.wheels().get(1), city);
-        Screens.confirmPicker();
-    }
-
     @Test
     public void nativePlaceCitiesArePickedInTwoSlots() throws Exception {
         FilterActivity filter = open();
         assertFalse(filter.findViewById(R.id.mainlib_activity_publish_area_2).isShown());
 
-        pickCity(filter, R.id.mainlib_activity_publish_area_1, "江苏省", "苏州市");
+        Screens.pickPlace(filter.findViewById(R.id.mainlib_activity_publish_area_1), "江苏省", "苏州市");
         assertEquals("苏州市", ((TextView) filter.findViewById(R.id.mainlib_activity_publish_area_1)).getText().toString());
-        pickCity(filter, R.id.mainlib_activity_publish_area_2, "浙江省", "杭州市");
+        Screens.pickPlace(filter.findViewById(R.id.mainlib_activity_publish_area_2), "浙江省", "杭州市");
         tap(filter, R.id.mainlib_activity_publish_area_1);
         assertFalse(ticked(filter, R.id.mainlib_activity_publish_area_1));
         assertEquals("330100", apply(filter).getNativePlace());
 
         FilterActivity again = open();
-        pickCity(again, R.id.mainlib_activity_publish_area_1, "上海市", "上海市");
+        Screens.pickPlace(again.findViewById(R.id.mainlib_activity_publish_area_1), "上海市", "上海市");
         tap(again, R.id.mainlib_activity_publish_area_none);
         assertFalse(ticked(again, R.id.mainlib_activity_publish_area_1));
         assertEquals("", apply(again).getNativePlace());

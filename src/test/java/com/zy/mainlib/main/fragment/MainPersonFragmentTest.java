@@ -130,10 +130,7 @@ public class MainPersonFragmentTest {
         FilterActivity filter = Screens.next(main, FilterActivity.class);
         int[] slots = {R.id.mainlib_activity_publish_area_1, R.id.mainlib_activity_publish_area_2};
         for (int i = 0; i < places.length; i += 2) {
-            AppHost.tap(filter.findViewById(slots[i / 2]));
-            Screens.turn(Screens.wheels().get(0), places[i]);
-            Screens.turn(Screens.wheels().get(1), places[i + 1]);
-            Screens.confirmPicker();
+            Screens.pickPlace(filter.findViewById(slots[i / 2]), places[i], places[i + 1]);
         }
         return filter;
     }

@@ -64,13 +64,6 @@ public class MakeOrderActivityTest {
         return day;
     }
 
-    public static void pickProvinceAndCity(MakeOrderActivity form, String province, String city) throws Exception {
-        AppHost.tap(form.findViewById(R.id.location_select));
-        Screens.turn(Screens.wheels().get(0), province);
-        Screens.turn(Screens.wheels().get(1), city);
-        Screens.confirmPicker();
-    }
-
     public static void pickDates(MakeOrderActivity form, int fromDay, int toDay) throws Exception {
         pickDates(form, inDays(fromDay), inDays(toDay));
     }
@@ -84,7 +77,7 @@ public class MakeOrderActivityTest {
 
     /** Fills the whole form as a user does: address, dates 1 to 10 days ahead, 早产, agreement. */
     public static void fillIn(MakeOrderActivity form) throws Exception {
-        pickProvinceAndCity(form, "上海市", "上海市");
+        Screens.pickPlace(form.findViewById(R.id.location_select), "上海市", "上海市");
         ((EditText) form.findViewById(R.id.location_input)).setText("浦东新区世纪大道1号");
         pickDates(form, 1, 10);
         AppHost.tap(form.findViewById(R.id.service_type_3));

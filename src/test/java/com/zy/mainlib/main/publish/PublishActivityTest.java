@@ -86,10 +86,7 @@ public class PublishActivityTest {
         tapOption(form, "早产");
         tapOption(form, "双胎/多胎");
         tapOption(form, "催乳");
-        AppHost.tap(form.findViewById(R.id.mainlib_activity_publish_area_1));
-        Screens.turn(Screens.wheels().get(0), "上海市");
-        Screens.turn(Screens.wheels().get(1), "上海市");
-        Screens.confirmPicker();
+        Screens.pickPlace(form.findViewById(R.id.mainlib_activity_publish_area_1), "上海市", "上海市");
         assertTrue(form.findViewById(R.id.mainlib_activity_publish_area_2).isShown());
         AppHost.tap(form.findViewById(R.id.mainlib_activity_publish_time_start));
         Screens.pickDate(new java.util.GregorianCalendar(2030, 2, 1));
