@@ -91,18 +91,17 @@ public class DialogInputCommon extends DialogFragment implements View.OnClickLis
         }
 
         int id = v.getId();
-        // The dialog is closed before the empty check, so an empty entry shows the toast and the
-        // dialog is already gone.
+        // An empty entry on the positive button shows the toast and keeps the dialog open.
+        if (id == R.id.notice_positive && TextUtils.isEmpty(noticeContent.getText().toString())) {
+            Toast.makeText(getContext(), "请输入内容", Toast.LENGTH_SHORT).show();
+            return;
+        }
         dismiss();
         if (listener == null) {
             return;
         }
 
         if (id == R.id.notice_positive) {
-            if (TextUtils.isEmpty(noticeContent.getText().toString())) {
-                Toast.makeText(getContext(), "请输入内容", Toast.LENGTH_SHORT).show();
-                return;
-            }
             listener.onSureClick(noticeContent.getText().toString());
         }
 
