@@ -61,7 +61,10 @@ public class DialogPrivacy extends DialogFragment implements View.OnClickListene
             @Override
             public void callBack(String s) {
                 // Any text other than the user agreement title opens the privacy policy address.
-                // listener is not null-checked here, so a tap with no listener set throws.
+                // A tap with no listener set is ignored.
+                if (listener == null) {
+                    return;
+                }
                 if (s.equals("《用户协议》"))
                     //用户协议
                     listener.onClick("http://agreement.example/zhuce.html");
