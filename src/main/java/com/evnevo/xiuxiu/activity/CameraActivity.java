@@ -65,12 +65,12 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
                     Bitmap finalResult = null;
                     if (bitmap != null) {
                         // Crop rectangle as fractions of the on-screen preview, so it scales to
-                        // any photo resolution. Top is divided by maxSize, the preview height, but
-                        // height by screenHeight, so the two use different bases.
+                        // any photo resolution. Top and height are both divided by maxSize, the
+                        // preview height.
                         float left = cropLeft / screenWidth;
                         float top = cropTop / maxSize;
                         float width = cropWidth / screenWidth;
-                        float height = cropHeight / screenHeight;
+                        float height = cropHeight / maxSize;
                         try {
 
                             // A landscape buffer (wider than tall) is turned 90 degrees so the
@@ -113,9 +113,9 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Unspecified orientation leaves rotation to the system; the crop math assumes a portrait
+        // Locked to portrait, since the crop math assumes a portrait
         // preview.
-        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_camera);
         rxPermissions = new RxPermissions(this);
         initView();
