@@ -71,10 +71,10 @@ public interface CityContract {
                     List<CityModel> cityModels = new ArrayList<>();
                     List<ProvinceModel> provinceModels = AddressUtil.parseProvince(context);
                     for (ProvinceModel provinceModel : provinceModels) {
-                        // A province with a null city list stops the loop, so later provinces are
-                        // skipped too.
+                        // A province with a null city list is skipped; later provinces are still
+                        // read.
                         if (provinceModel.getCityList() == null) {
-                            break;
+                            continue;
                         }
                         for (CityModel cityModel : provinceModel.getCityList()) {
                             cityModel.setProvinceCode(provinceModel.getProvinceCode());
@@ -268,17 +268,29 @@ public interface CityContract {
                         @Override
                         public CityModel apply(String s) throws Exception {
                             // Only type 0 rows are checked; header and fixed rows use other types.
-                            // Matching uses pinyin containment, so a located name such as "X City"
-                            // still matches the entry "X".
+                            // The longest city name contained as written wins; only without one
+                            // does pinyin containment decide, so a located name such as "X City"
+                            // still matches the entry "X", again the longest first.
+                            CityModel best = null;
                             for (CityModel cityModel : v.returnCityList()) {
-                                if (cityModel.getType() == 0) {
-                                    if (PingYinUtil.getPingYin(s).contains(PingYinUtil.getPingYin(cityModel.getCityName()))) {
-                                        // Stores the first match as the current city before
-                                        // signalling the refresh.
-                                        v.locateCity(cityModel);
-                                        return cityModel;
+                                if (cityModel.getType() == 0 && s.contains(cityModel.getCityName())
+                                        && (best == null || cityModel.getCityName().length() > best.getCityName().length())) {
+                                    best = cityModel;
+                                }
+                            }
+                            if (best == null) {
+                                for (CityModel cityModel : v.returnCityList()) {
+                                    if (cityModel.getType() == 0 && PingYinUtil.getPingYin(s).contains(PingYinUtil.getPingYin(cityModel.getCityName()))
+                                            && (best == null || PingYinUtil.getPingYin(cityModel.getCityName()).length() > PingYinUtil.getPingYin(best.getCityName()).length())) {
+                                        best = cityModel;
                                     }
                                 }
+                            }
+                            if (best != null) {
+                                // Stores the match as the current city before signalling the
+                                // refresh.
+                                v.locateCity(best);
+                                return best;
                             }
                             // Returning null from map ends the stream with onError, so an
                             // unmatched city shows the failure toast instead of reaching the null
