@@ -51,10 +51,10 @@ public interface LocationContract {
                     List<CityModel> cityLists = new ArrayList<>();
                     List<ProvinceModel> proList = AddressUtil.parseProvince(context);
                     for (ProvinceModel item : proList) {
-                        // A province with no city list stops the whole loop, so provinces after it
-                        // are left out, not just skipped.
+                        // A province with no city list is skipped; provinces after it are still
+                        // read.
                         if (item.getCityList() == null) {
-                            break;
+                            continue;
                         }
                         for (CityModel cityModel : item.getCityList()) {
                             cityModel.setProvinceCode(item.getProvinceCode());
@@ -63,8 +63,8 @@ public interface LocationContract {
                             cityLists.add(cityModel);
                         }
                     }
-                    // Sorting relies on CityModel's own ordering; findLocationCity takes the first
-                    // match in this order.
+                    // Sorting relies on CityModel's own ordering; findLocationCity takes the
+                    // longest match, the first in this order on a tie.
                     Collections.sort(cityLists);
                     return cityLists;
                 }
@@ -135,7 +135,7 @@ public interface LocationContract {
                     List<CityModel> cityLists = new ArrayList<>();
                     for (ProvinceModel item : proList) {
                         if (item.getCityList() == null) {
-                            break;
+                            continue;
                         }
                         // Same merge as initCityList, without sorting, since only a lookup by code
                         // follows.
@@ -234,17 +234,28 @@ public interface LocationContract {
                 @Override
                 public CityModel apply(String s) throws Exception {
                     String pingName = PingYinUtil.getPingYin(s);
+                    CityModel best = null;
+                    int bestLen = -1;
+                    for (CityModel model : cityModelList) {
+                        if (s.contains(model.getCityName()) && model.getCityName().length() > bestLen) {
+                            best = model;
+                            bestLen = model.getCityName().length();
+                        }
+                    }
+                    if (best != null) {
+                        return best;
+                    }
                     for (CityModel model : cityModelList) {
                         String cityName = PingYinUtil.getPingYin(model.getCityName());
                         // Matches by substring on pinyin, so a located name like "Shanghai City"
-                        // still hits the bare "Shanghai"; the first city in sorted order whose
-                        // pinyin is contained wins, so a short name that is a prefix of a longer
-                        // one can match first.
-                        if (pingName.contains(cityName)) {
-                            return model;
+                        // still hits the bare "Shanghai"; the longest contained pinyin wins, and
+                        // this is only tried when no city name is contained as written.
+                        if (pingName.contains(cityName) && cityName.length() > bestLen) {
+                            best = model;
+                            bestLen = cityName.length();
                         }
                     }
-                    return null;
+                    return best;
                 }
             }).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
