@@ -89,8 +89,7 @@ public class CityRecyclerGridView extends RecyclerView {
      */
     public void setCityModelList(List<CityModel> cityModelList) {
         this.cityModelList.clear();
-        // A null list throws here, which happens when the stored favourites string is empty or
-        // missing.
+        // A null list throws here; the favourites row hands an empty list when nothing is stored.
         this.cityModelList.addAll(cityModelList);
         cityAdapter.notifyDataSetChanged();
     }
@@ -156,6 +155,9 @@ public class CityRecyclerGridView extends RecyclerView {
             // Favourites are a JSON array stored as a string; when nothing is stored the parsed
             // result can be null.
             List<CityModel> cityModels = JSON.parseArray(collectCity, CityModel.class);
+            if (cityModels == null) {
+                cityModels = new ArrayList<>();
+            }
             CityRecyclerGridView cityRecyclerGridView = baseViewHolder.getView(R.id.grid_city);
             cityRecyclerGridView.setCityModelList(cityModels);
 

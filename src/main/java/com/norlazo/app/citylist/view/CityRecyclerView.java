@@ -141,9 +141,11 @@ public class CityRecyclerView extends RecyclerView {
 
         private void initCollect(BaseViewHolder baseViewHolder, CityModel item) {
             String collectCity = SharedPreferencesUtils.getString(baseViewHolder.itemView.getContext(), "collect_city");
-            // When nothing is stored, the parsed list can be null, and then the nested grid throws
-            // in setCityModelList.
+            // When nothing is stored, the parsed list can be null; the grid then gets an empty one.
             List<CityModel> cityModels = JSON.parseArray(collectCity, CityModel.class);
+            if (cityModels == null) {
+                cityModels = new ArrayList<>();
+            }
             CityRecyclerGridView cityRecyclerGridView = baseViewHolder.getView(R.id.grid_city);
             cityRecyclerGridView.setCityModelList(cityModels);
 
