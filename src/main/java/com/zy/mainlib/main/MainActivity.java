@@ -184,8 +184,8 @@ public class MainActivity extends BaseActivity implements LocationContract.ZView
 
     /**
      * Connects to the IM service. On success it registers a provider that builds each user's name
-     * and avatar from the stored "user_info" JSON. The provider returns that same profile for
-     * whatever userId is asked about.
+     * and avatar from the stored "user_info" JSON. The provider returns that profile only for the
+     * logged-in user and null for any other userId.
      */
     private void connect(String token) {
         RongIM.connect(token, new RongIMClient.ConnectCallback() {
@@ -195,6 +195,9 @@ public class MainActivity extends BaseActivity implements LocationContract.ZView
                 RongIM.setUserInfoProvider(new RongIM.UserInfoProvider() {
                     @Override
                     public UserInfo getUserInfo(String userId) {
+                        if (userId == null || !userId.equals(SharedPreferencesUtils.getString(MainActivity.this, "im_user_id"))) {
+                            return null;
+                        }
                         com.evnevo.beanlib.UserInfo userInfo = JSON.parseObject(SharedPreferencesUtils.getString(MainActivity.this, "user_info"), com.evnevo.beanlib.UserInfo.class);
                         UserInfo user = new UserInfo(userId, userInfo.getNickName(), Uri.parse(userInfo.getUserAvatar()));
                         RongIM.getInstance().refreshUserInfoCache(user);
@@ -208,6 +211,8 @@ public class MainActivity extends BaseActivity implements LocationContract.ZView
             @Override
             public void onError(RongIMClient.ConnectionErrorCode errorCode) {
                 Log.e("HHH-IM", "onError" + errorCode);
+                // The stored token is dropped so the next launch requests a new one.
+                SharedPreferencesUtils.setString(MainActivity.this, "im_token", "");
             }
 
             @Override
