@@ -1,5 +1,6 @@
 package com.zy.mainlib.main.detail;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -362,13 +363,19 @@ public class ServiceUserDetailActivity extends BaseMVPActivity<ServiceUserDetail
     private void play(String videoPath) {
         //视频文件路径
         //调用系统自带的播放器
+        if (TextUtils.isEmpty(videoPath)) {
+            return;
+        }
         String extension = MimeTypeMap.getFileExtensionFromUrl(videoPath);
-        // The MIME type may be null for URLs without a known extension. startActivity throws if no
-        // app can handle the intent.
+        // The MIME type may be null for URLs without a known extension. When no app can handle
+        // the intent, the tap does nothing.
         String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(Uri.parse(videoPath), mimeType);
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+        }
     }
 
     private String userId;
