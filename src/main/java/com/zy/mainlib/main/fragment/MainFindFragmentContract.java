@@ -11,6 +11,7 @@ import com.evnevo.beanlib.ServiceUserModel;
 import com.evnevo.commonlib.util.SharedPreferencesUtils;
 import com.evnevo.networklibrary.BaseObserver;
 import com.evnevo.networklibrary.RxHttp;
+import com.evnevo.networklibrary.RxExceptionUtil;
 import com.evnevo.networklibrary.api.SyncServerService;
 import com.evnevo.networklibrary.response.PublishListResponse;
 import com.evnevo.networklibrary.response.ServiceUserListResponse;
@@ -113,7 +114,7 @@ public interface MainFindFragmentContract {
                                 v.onModifyPosition(3);
                             }
                         }
-                    });
+                    }, throwable -> v.showToast(RxExceptionUtil.exceptionHandler(throwable)));
         }
 
 
