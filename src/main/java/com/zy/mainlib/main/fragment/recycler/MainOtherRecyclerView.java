@@ -37,6 +37,8 @@ public class MainOtherRecyclerView extends RecyclerView {
 
     public MainOtherRecyclerView(Context context) {
         super(context);
+
+        initView(context);
     }
 
     public MainOtherRecyclerView(Context context, AttributeSet attrs) {
