@@ -152,17 +152,17 @@ public class MainPersonCollectRecyclerView extends RecyclerView {
                         break;
                     }
                 }
-                // When the education list is null the adapter is not reset, so a recycled view can
-                // still show the previous row's tags.
-                flTag.setAdapter(new TagAdapter<String>(educationList) {
-                    @Override
-                    public View getView(FlowLayout parent, int position, String s) {
-                        TextView textView = (TextView) LayoutInflater.from(parent.getContext()).inflate(R.layout.mainlib_item_tag, parent, false);
-                        textView.setText(String.valueOf(s));
-                        return textView;
-                    }
-                });
             }
+            // The adapter is set even when the education list is null, so a recycled view does
+            // not keep the previous row's tags.
+            flTag.setAdapter(new TagAdapter<String>(educationList) {
+                @Override
+                public View getView(FlowLayout parent, int position, String s) {
+                    TextView textView = (TextView) LayoutInflater.from(parent.getContext()).inflate(R.layout.mainlib_item_tag, parent, false);
+                    textView.setText(String.valueOf(s));
+                    return textView;
+                }
+            });
             holder.<TextView>getView(R.id.mainlib_item_find_person_price).setText(PriceUtil.priceFormat(item.getServicePrice().intValue()));
             holder.<TextView>getView(R.id.mainlib_item_find_person_day).setText(" / " + item.getServiceDays() + "天");
 
@@ -180,6 +180,8 @@ public class MainPersonCollectRecyclerView extends RecyclerView {
                     .navigation(holder.itemView.getContext()));
 
             AppCompatCheckBox compareMenu = holder.getView(R.id.mainlib_item_find_person_check);
+            compareMenu.setOnCheckedChangeListener(null);
+            compareMenu.setChecked(item.isCheck());
             // Each toggle re-reads the stored JSON, flips the matching entry's check flag and
             // writes the whole array back; the stored list, not the adapter's list, keeps the
             // checked state. A null stored array or a null matron id on a stored entry throws
@@ -187,8 +189,9 @@ public class MainPersonCollectRecyclerView extends RecyclerView {
             compareMenu.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Listener set on each bind without clearing the old one first; calling
-                    // setChecked during binding would fire it with the previous item.
+                    // The old listener is cleared before setChecked on each bind, so binding
+                    // does not fire it with the previous item.
+                    item.setCheck(isChecked);
                     List<ServicePersonModel> parseArray = JSON.parseArray(SharedPreferencesUtils.getString(holder.itemView.getContext(), "main_collect"), ServicePersonModel.class);
                     for (ServicePersonModel model : parseArray) {
                         if (model.getMatronId().equals(item.getMatronId())) {
