@@ -156,22 +156,20 @@ public class MainSearchRecyclerView extends RecyclerView {
             mainlib_item_find_person_info.setText(ServiceType.getName(item.getServiceType().intValue())+" | "+item.getWorkYears()+"年 | "+item.getNativePlaceName());
 
             TagFlowLayout mainlib_item_find_person_tag = baseViewHolder.getView(R.id.mainlib_item_find_person_tag);
-            if (item.getEducationList()!=null){
-                List<String> educationList = item.getEducationList();
-                // Shows at most three education tags. subList is a view onto the model's own list,
-                // not a copy.
-                if (educationList.size()>3){
-                    educationList = educationList.subList(0, 3);
-                }
-                mainlib_item_find_person_tag.setAdapter(new TagAdapter<String>(educationList) {
-                    @Override
-                    public View getView(FlowLayout parent, int position, String s) {
-                        TextView tv = (TextView) LayoutInflater.from(parent.getContext()).inflate(R.layout.mainlib_item_tag, parent, false);
-                        tv.setText(String.valueOf(s));
-                        return tv;
-                    }
-                });
+            List<String> educationList = item.getEducationList()!=null ? item.getEducationList() : new ArrayList<String>();
+            // Shows at most three education tags. subList is a view onto the model's own list,
+            // not a copy.
+            if (educationList.size()>3){
+                educationList = educationList.subList(0, 3);
             }
+            mainlib_item_find_person_tag.setAdapter(new TagAdapter<String>(educationList) {
+                @Override
+                public View getView(FlowLayout parent, int position, String s) {
+                    TextView tv = (TextView) LayoutInflater.from(parent.getContext()).inflate(R.layout.mainlib_item_tag, parent, false);
+                    tv.setText(String.valueOf(s));
+                    return tv;
+                }
+            });
 
             TextView mainlib_item_find_person_price = baseViewHolder.getView(R.id.mainlib_item_find_person_price);
             // Unboxes the price the same way, so a null servicePrice throws here.
