@@ -26,11 +26,12 @@ public class MessageRecyclerView extends RecyclerView {
     private List<MainModel> mainModelList = new ArrayList<>();
 
     /**
-     * The one-argument constructor skips initView, so neither the adapter nor the sample rows are
+     * The one-argument constructor also runs initView, so the adapter and the sample rows are
      * set up.
      */
     public MessageRecyclerView(@NonNull Context context) {
         super(context);
+        initView(context);
     }
 
     public MessageRecyclerView(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -77,9 +78,10 @@ public class MessageRecyclerView extends RecyclerView {
     }
 
     /**
-     * Appends to the existing rows instead of replacing them. A null list throws.
+     * Replaces the existing rows. A null list throws.
      */
     public void setMainModelList(List<MainModel> list) {
+        mainModelList.clear();
         mainModelList.addAll(list);
         multipleItemQuickAdapter.notifyDataSetChanged();
     }
