@@ -49,11 +49,12 @@ public class OrderFragment extends BaseMVPFragment<OrderFragmentContract.ZPresen
     private int requestStatus;
 
     /**
-     * pageNo is the page last requested, starting at 1; totalPage comes from the server and until
+     * pageNo is the page last loaded, starting at 1; totalPage comes from the server and until
      * then is 1, so load-more stops after the first page.
      */
     private int pageNo = 1;
     private int totalPage = 1;
+    private int loadingPage = 1;
 
     @Override
     protected OrderFragmentContract.ZPresenter createPresenter() {
@@ -79,6 +80,7 @@ public class OrderFragment extends BaseMVPFragment<OrderFragmentContract.ZPresen
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 pageNo = 1;
+                loadingPage = 1;
                 presenter.requestData(requestStatus, pageNo);
                 // The spinner is closed after a fixed 2000 ms, whatever the request does.
                 refreshLayout.postDelayed(() -> {
@@ -96,8 +98,8 @@ public class OrderFragment extends BaseMVPFragment<OrderFragmentContract.ZPresen
                     }, 2000);
                     return;
                 }
-                pageNo++;
-                presenter.requestData(requestStatus, pageNo);
+                loadingPage = pageNo + 1;
+                presenter.requestData(requestStatus, loadingPage);
                 refreshLayout.postDelayed(() -> {
                     refreshLayout.finishLoadmore();
                 }, 2000);
@@ -115,6 +117,7 @@ public class OrderFragment extends BaseMVPFragment<OrderFragmentContract.ZPresen
 
     public void initData() {
         pageNo = 1;
+        loadingPage = 1;
         presenter.requestData(requestStatus, pageNo);
     }
 
@@ -135,6 +138,7 @@ public class OrderFragment extends BaseMVPFragment<OrderFragmentContract.ZPresen
 
     @Override
     public void onRequestSuccess(List<OrderItemInfo> orderItemInfos) {
+        pageNo = loadingPage;
         // On page 1 the list is replaced; an empty result inserts one blank OrderItemInfo,
         // apparently so the adapter has a placeholder row to show.
         if (pageNo == 1) {
