@@ -61,6 +61,8 @@ public class PublishActivity extends BaseMVPActivity<PublishContract.ZPresenter>
     private LocationContract.ZPresenter locationPresenter;
     private CityModel areaCity1;
     private CityModel areaCity2;
+    private String editAreaCode1;
+    private String editAreaCode2;
 
     /**
      * 服务类型
@@ -272,6 +274,9 @@ public class PublishActivity extends BaseMVPActivity<PublishContract.ZPresenter>
             // nativePlace holds comma-separated city codes. A single code with no comma goes to
             // the presenter as is. The codes are kept for the save, as picking them would.
             Collections.addAll(areaList, publishModel.getNativePlace().split(","));
+            String[] codes = publishModel.getNativePlace().split(",");
+            editAreaCode1 = codes[0];
+            editAreaCode2 = codes.length > 1 ? codes[1] : null;
             if (publishModel.getNativePlace().contains(",")) {
                 String[] split = publishModel.getNativePlace().split(",");
                 for (String s : split) {
@@ -707,6 +712,10 @@ public class PublishActivity extends BaseMVPActivity<PublishContract.ZPresenter>
         }
     }
 
+    private String slotCode(CityModel city, String editCode) {
+        return city != null ? city.getCityCode() + "" : editCode;
+    }
+
     /**
      * 点击区域1
      */
@@ -724,11 +733,11 @@ public class PublishActivity extends BaseMVPActivity<PublishContract.ZPresenter>
                 // This drops the "" placeholder that 不限 put in areaList before adding the real
                 // code. Without it the joined nativePlace would start with the empty entry.
                 areaList.remove("");
-                areaList.add(areaCity1.getCityCode() + "");
+                areaList.add(slotCode(areaCity1, editAreaCode1));
             } else {
                 // This removes the first matching code string. If the same code was added twice,
                 // one copy stays in the list.
-                areaList.remove(areaCity1.getCityCode() + "");
+                areaList.remove(slotCode(areaCity1, editAreaCode1));
             }
         }
     }
@@ -747,9 +756,9 @@ public class PublishActivity extends BaseMVPActivity<PublishContract.ZPresenter>
                 // Unlike slot 1, this does not remove the "" placeholder first. If 不限 was ticked
                 // before, areaList can hold both "" and this code. The join at publish still
                 // yields just the code, as worked above.
-                areaList.add(areaCity2.getCityCode() + "");
+                areaList.add(slotCode(areaCity2, editAreaCode2));
             } else {
-                areaList.remove(areaCity2.getCityCode() + "");
+                areaList.remove(slotCode(areaCity2, editAreaCode2));
             }
         }
     }
