@@ -32,14 +32,15 @@ public class SelectorFragment extends DialogFragment implements View.OnClickList
     private OnSelectorListener onSelectorListener;
 
     /**
-     * Only the builder creates instances, so the options travel in the arguments Bundle. The cast
-     * needs getContentList() to be an ArrayList or null, or it throws ClassCastException.
+     * Only the builder creates instances, so the options travel in the arguments Bundle, copied
+     * into an ArrayList.
      */
     private static SelectorFragment newInstance(Builder builder){
         SelectorFragment mDialogCommon = new SelectorFragment();
         Bundle bundle = new Bundle();
         bundle.putString(CANCEL_CONTENT, builder.getCancelContent());
-        bundle.putStringArrayList(CONTENT, (ArrayList<String>) builder.getContentList());
+        List<String> list = builder.getContentList();
+        bundle.putStringArrayList(CONTENT, list == null ? null : new ArrayList<>(list));
         mDialogCommon.setArguments(bundle);
         return mDialogCommon;
     }
