@@ -131,8 +131,8 @@ public class CommentFragment extends BaseMVPFragment<CommentFragmentContract.ZPr
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads on every resume using the current pageNo. After a CommentEvent this is page 1,
-        // so the list is rebuilt.
+        // Reloads on every resume from page 1, so the list is rebuilt.
+        pageNo = 1;
         if(requestStatus == 0)
             presenter.requestData(pageNo);
         else
