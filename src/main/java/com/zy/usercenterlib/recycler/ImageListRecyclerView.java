@@ -35,11 +35,12 @@ public class ImageListRecyclerView extends RecyclerView {
 
 
     /**
-     * This constructor skips initView, so the view gets no layout manager or adapter, and a
-     * caller's cast to GridLayoutManager would fail.
+     * This constructor runs initView, so the view gets its layout manager and adapter like the
+     * other constructors.
      */
     public ImageListRecyclerView(Context context) {
         super(context);
+        initView(context);
     }
 
     public ImageListRecyclerView(Context context, AttributeSet attrs) {
