@@ -43,11 +43,11 @@ public class CommentListRecyclerView extends RecyclerView {
 
 
     /**
-     * This constructor skips initView, so a view built in code this way has no layout manager,
-     * decoration or adapter, and getMultipleItemQuickAdapter returns null.
+     * Like the other constructors, this one runs initView, so a view built in code is set up too.
      */
     public CommentListRecyclerView(Context context) {
         super(context);
+        initView(context);
     }
 
     public CommentListRecyclerView(Context context, AttributeSet attrs) {

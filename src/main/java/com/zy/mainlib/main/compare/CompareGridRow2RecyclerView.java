@@ -26,11 +26,11 @@ public class CompareGridRow2RecyclerView extends RecyclerView {
     private List<String> shoppingModels = new ArrayList<>();
 
     /**
-     * This constructor does not create the layout manager or adapter, so
-     * getMultipleItemQuickAdapter returns null on an instance built this way.
+     * Like the other constructors, this one runs initView, so a view built in code is set up too.
      */
     public CompareGridRow2RecyclerView(Context context) {
         super(context);
+        initView(context);
     }
 
     public CompareGridRow2RecyclerView(Context context, AttributeSet attrs) {

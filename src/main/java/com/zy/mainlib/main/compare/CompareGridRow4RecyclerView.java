@@ -26,10 +26,11 @@ public class CompareGridRow4RecyclerView extends RecyclerView {
     private List<String> shoppingModels = new ArrayList<>();
 
     /**
-     * This constructor skips initView, leaving the adapter null.
+     * Like the other constructors, this one runs initView, so a view built in code is set up too.
      */
     public CompareGridRow4RecyclerView(Context context) {
         super(context);
+        initView(context);
     }
 
     public CompareGridRow4RecyclerView(Context context, AttributeSet attrs) {

@@ -33,11 +33,11 @@ public class CompareRecyclerView extends RecyclerView {
     private List<CompareItemModel> shoppingModels = new ArrayList<>();
 
     /**
-     * The one-argument constructor leaves the adapter unset; inflation from XML uses the
-     * two-argument one.
+     * Like the other constructors, this one runs initView, so a view built in code is set up too.
      */
     public CompareRecyclerView(Context context) {
         super(context);
+        initView(context);
     }
 
     public CompareRecyclerView(Context context, AttributeSet attrs) {

@@ -50,6 +50,7 @@ public class MainPersonCollectRecyclerView extends RecyclerView {
 
     public MainPersonCollectRecyclerView(Context context) {
         super(context);
+        initView(context);
     }
 
     public MainPersonCollectRecyclerView(Context context, AttributeSet attrs) {

@@ -35,6 +35,7 @@ public class MainRecyclerView extends RecyclerView {
 
     public MainRecyclerView(Context context) {
         super(context);
+        initView(context);
     }
 
     public MainRecyclerView(Context context, AttributeSet attrs) {

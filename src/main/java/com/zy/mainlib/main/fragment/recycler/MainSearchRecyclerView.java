@@ -50,11 +50,11 @@ public class MainSearchRecyclerView extends RecyclerView {
     private List<ServicePersonModel> mainModelList = new ArrayList<>();
 
     /**
-     * This constructor skips initView, so it sets no layout manager or adapter, and
-     * setMainModelList would then throw a NullPointerException.
+     * Like the other constructors, this one runs initView, so a view built in code is set up too.
      */
     public MainSearchRecyclerView(@NonNull Context context) {
         super(context);
+        initView(context);
     }
 
     public MainSearchRecyclerView(@NonNull Context context, @Nullable AttributeSet attrs) {

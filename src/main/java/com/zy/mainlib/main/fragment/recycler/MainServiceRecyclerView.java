@@ -46,10 +46,11 @@ public class MainServiceRecyclerView extends RecyclerView {
     private List<PublishModel> mainModelList = new ArrayList<>();
 
     /**
-     * As in the other lists, this constructor never calls initView, so the adapter stays null.
+     * Like the other constructors, this one runs initView, so a view built in code is set up too.
      */
     public MainServiceRecyclerView(@NonNull Context context) {
         super(context);
+        initView(context);
     }
 
     public MainServiceRecyclerView(@NonNull Context context, @Nullable AttributeSet attrs) {

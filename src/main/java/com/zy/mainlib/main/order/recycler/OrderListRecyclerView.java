@@ -44,11 +44,11 @@ public class OrderListRecyclerView extends RecyclerView {
     private MultipleItemQuickAdapter multipleItemQuickAdapter;
 
     /**
-     * This constructor skips initView, so it leaves the view with no layout manager and no
-     * adapter.
+     * Like the other constructors, this one runs initView, so a view built in code is set up too.
      */
     public OrderListRecyclerView(Context context) {
         super(context);
+        initView(context);
     }
 
     public OrderListRecyclerView(Context context, AttributeSet attrs) {
