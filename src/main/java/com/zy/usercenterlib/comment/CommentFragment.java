@@ -36,6 +36,7 @@ public class CommentFragment extends BaseMVPFragment<CommentFragmentContract.ZPr
     private int requestStatus;
     private int pageNo = 1;
     private int totalPage = 1;
+    private int loadingPage = 1;
 
     public static final String TAB = "tab";
     public static final String STATUA = "status";
@@ -94,6 +95,7 @@ public class CommentFragment extends BaseMVPFragment<CommentFragmentContract.ZPr
                 // A refresh restarts at page 1 so that onRequestSuccess clears the list before
                 // filling it.
                 pageNo = 1;
+                loadingPage = 1;
 
                 if(requestStatus == 0)
                     presenter.requestData(pageNo);
@@ -115,12 +117,12 @@ public class CommentFragment extends BaseMVPFragment<CommentFragmentContract.ZPr
                     return;
                 }
 
-                pageNo++;
+                loadingPage = pageNo + 1;
 
                 if(requestStatus == 0)
-                    presenter.requestData(pageNo);
+                    presenter.requestData(loadingPage);
                 else
-                    presenter.requestCommentedData(pageNo);
+                    presenter.requestCommentedData(loadingPage);
 
                 refreshLayout.postDelayed(() -> refreshLayout.finishLoadmore(), 2000);
 
@@ -133,6 +135,7 @@ public class CommentFragment extends BaseMVPFragment<CommentFragmentContract.ZPr
         super.onResume();
         // Reloads on every resume from page 1, so the list is rebuilt.
         pageNo = 1;
+        loadingPage = 1;
         if(requestStatus == 0)
             presenter.requestData(pageNo);
         else
@@ -157,6 +160,7 @@ public class CommentFragment extends BaseMVPFragment<CommentFragmentContract.ZPr
 
     @Override
     public void onRequestSuccess(List<CommentModel> list) {
+        pageNo = loadingPage;
 
         // Only page 1 replaces the data. Later pages are appended.
         if(pageNo == 1){

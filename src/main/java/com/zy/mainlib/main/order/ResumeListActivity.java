@@ -37,10 +37,11 @@ public class ResumeListActivity extends BaseMVPActivity<ResumeListContract.ZPres
     private int workId;
 
     /**
-     * pageNo is the page last requested, from 1; totalPage comes from the server.
+     * pageNo is the page last loaded, from 1; totalPage comes from the server.
      */
     private int pageNo = 1;
     private int totalPage = 1;
+    private int loadingPage = 1;
 
     @Override
     protected ResumeListContract.ZPresenter createPresenter() {
@@ -66,6 +67,7 @@ public class ResumeListActivity extends BaseMVPActivity<ResumeListContract.ZPres
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 pageNo = 1;
+                loadingPage = 1;
                 presenter.resumeList(workId, pageNo);
                 refreshLayout.postDelayed(() -> refreshLayout.finishRefreshing(), 2000);
             }
@@ -76,8 +78,8 @@ public class ResumeListActivity extends BaseMVPActivity<ResumeListContract.ZPres
                     refreshLayout.postDelayed(() -> refreshLayout.finishLoadmore(), 2000);
                     return;
                 }
-                pageNo++;
-                presenter.resumeList(workId, pageNo);
+                loadingPage = pageNo + 1;
+                presenter.resumeList(workId, loadingPage);
                 refreshLayout.postDelayed(() -> refreshLayout.finishLoadmore(), 2000);
             }
         });
@@ -86,6 +88,7 @@ public class ResumeListActivity extends BaseMVPActivity<ResumeListContract.ZPres
 
     @Override
     public void onResponseData(List<ServicePersonModel> datas) {
+        pageNo = loadingPage;
         // Page 1 replaces the rows; an empty page 1 leaves the list's placeholder row.
         if (pageNo == 1) {
             resumeList.getMultipleItemQuickAdapter().getData().clear();
