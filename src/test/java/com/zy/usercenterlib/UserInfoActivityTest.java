@@ -126,6 +126,7 @@ public class UserInfoActivityTest {
         AppHost.tap(nicknameDialog(activity).findViewById(com.evnevo.customviewlib.R.id.notice_positive));
 
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+        assertTrue(((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("NickName")).getDialog().isShowing());
         assertEquals(before, text(activity, R.id.userlib_nickname_tv));
         assertEquals(before, serverUser().getNickName());
     }

@@ -137,6 +137,13 @@ public class MainActivityTest {
         start();
         AppHost.settle();
         assertEquals("上海市", city().getCityName());
+
+        // 台州市 and 泰州市 share their pinyin, so the name as written decides.
+        SharedPreferencesUtils.setString(app, "current_city", "");
+        Screens.locateAt("台州市");
+        start();
+        AppHost.waitFor(() -> !SharedPreferencesUtils.getString(app, "current_city").isEmpty());
+        assertEquals(331000, city().getCityCode());
     }
 
     private CityModel city() {
@@ -159,6 +166,14 @@ public class MainActivityTest {
         AppHost.waitFor(() -> "77".equals(SharedPreferencesUtils.getString(app, "im_user_id")));
         assertEquals("77", RongIMClient.getInstance().getCurrentUserId());
         assertEquals("77:stored", SharedPreferencesUtils.getString(app, "im_token"));
+
+        // A stored token the IM service refuses is dropped, so the next start fetches a new one.
+        SharedPreferencesUtils.setString(app, "im_token", "refused");
+        start();
+        AppHost.waitFor(() -> SharedPreferencesUtils.getString(app, "im_token").isEmpty());
+        start();
+        AppHost.waitFor(() -> String.valueOf(userId).equals(RongIMClient.getInstance().getCurrentUserId()));
+        assertTrue(SharedPreferencesUtils.getString(app, "im_token").startsWith(userId + ":"));
     }
 
     @Test

@@ -215,6 +215,12 @@ public class CityActivityTest {
         TextView located = locateRow().findViewById(R.id.tv_location_city);
         assertEquals("上海市", located.getText().toString());
 
+        // 台州市 and 泰州市 share their pinyin, so the name as written decides.
+        Screens.locateAt("台州市");
+        AppHost.tap(locateRow().findViewById(R.id.tv_location));
+        waitForLocatedCity("台州市");
+        assertEquals(331000, currentCity().getCityCode());
+
         Screens.locateAt("杭州市");
         AppHost.tap(locateRow().findViewById(R.id.tv_location));
         waitForLocatedCity("杭州市");

@@ -27,6 +27,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.net.ServerSocket;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -106,6 +110,26 @@ public class MainFindFragmentTest {
         MainActivity main = Screens.openMain();
         AppHost.waitForToast("登录已过期，请重新登录");
         assertTrue(TextUtils.isEmpty(SharedPreferencesUtils.getString(main, "main_collect")));
+    }
+
+    @Test
+    public void anUnreachableServerIsReported() throws Exception {
+        int closed;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        System.setProperty("xiuxiu.baseUrl", "http://localhost:" + closed + "/");
+        List<Throwable> unhandled = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        try {
+            Screens.homeTab(Screens.openMain(), "WE FIND", MainFindFragment.class);
+            AppHost.waitForToast("网络连接失败，请检查网络");
+            AppHost.settle();
+            assertEquals(Collections.emptyList(), unhandled);
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+            AppHost.startBackend();
+        }
     }
 
     @Test

@@ -151,6 +151,28 @@ public class PublishActivityTest {
     }
 
     @Test
+    public void untickingTheStoredAreasOfAPostingDropsThem() throws Exception {
+        Screens.postJob(new JSONObject().fluentPut("serviceType", 2).fluentPut("nativePlace", "310100,320100")
+                .fluentPut("startTime", "2030-03-01").fluentPut("endTime", "2030-04-01"));
+        MainActivity main = Screens.openMain();
+        View find = findTab(main);
+        AppHost.waitFor(() -> find.findViewById(R.id.mainlib_item_find_service_container) != null);
+        AppHost.tap(Screens.row(find.findViewById(R.id.mainlib_item_find_service_container)));
+        PublishActivity form = Screens.next(main, PublishActivity.class);
+        TextView slot2 = form.findViewById(R.id.mainlib_activity_publish_area_2);
+        AppHost.waitFor(() -> slot2.getText().length() > 0);
+
+        AppHost.tap(form.findViewById(R.id.mainlib_activity_publish_area_1));
+        AppHost.tap(slot2);
+        assertFalse(ticked(form, R.id.mainlib_activity_publish_area_1));
+        assertFalse(ticked(form, R.id.mainlib_activity_publish_area_2));
+        AppHost.tap(form.findViewById(R.id.mainlib_activity_publish));
+
+        AppHost.waitFor(form::isFinishing);
+        assertEquals("", onlyPosting().getNativePlace());
+    }
+
+    @Test
     public void clearingTheFormPostsNothingChosenForToday() throws Exception {
         MainActivity main = Screens.openMain();
         AppHost.tap(Screens.find(findTab(main), "发布"));
