@@ -20,6 +20,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.request.RequestOptions;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.mm.zdy.baselibrary.BaseMVPActivity;
@@ -103,11 +104,11 @@ public class UserInfoActivity extends BaseMVPActivity<UserInfoContract.ZPresente
 
     @OnClick({R2.id.userlib_head_img, R2.id.userlib_head_layout})
     public void selectHead() {
-        // Single selection with crop and compression; 188 is the request code that
+        // Single selection with crop and compression; CHOOSE_REQUEST is the request code that
         // onActivityResult checks.
         PictureSelector.create(this).openGallery(PictureMimeType.ofImage())
-                .imageEngine(GlideEngine.createGlideEngine()).selectionMode(1).
-                isEnableCrop(true).isCompress(true).forResult(188);
+                .imageEngine(GlideEngine.createGlideEngine()).selectionMode(PictureConfig.SINGLE).
+                isEnableCrop(true).isCompress(true).forResult(PictureConfig.CHOOSE_REQUEST);
 
     }
 
@@ -152,7 +153,7 @@ public class UserInfoActivity extends BaseMVPActivity<UserInfoContract.ZPresente
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             // In single-select mode the first item is the chosen image; its compressed path is
             // both shown and uploaded.
