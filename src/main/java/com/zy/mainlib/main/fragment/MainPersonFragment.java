@@ -98,10 +98,10 @@ public class MainPersonFragment extends BaseMVPFragment<MainPersonFragmentContra
         if (title.equals("月嫂")) {
             // Each title sets a matching pair: type 22 with service type 1, type 23 with service
             // type 2.
-            type = 22;
+            type = REQUEST_PARAM;
             searchParam.setServiceType(1);
         } else if (title.equals("育婴师")) {
-            type = 23;
+            type = REQUEST_PARAM_2;
             searchParam.setServiceType(2);
         }
 
