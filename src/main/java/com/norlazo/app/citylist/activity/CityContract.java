@@ -268,24 +268,7 @@ public interface CityContract {
                         @Override
                         public CityModel apply(String s) throws Exception {
                             // Only type 0 rows are checked; header and fixed rows use other types.
-                            // The longest city name contained as written wins; only without one
-                            // does pinyin containment decide, so a located name such as "X City"
-                            // still matches the entry "X", again the longest first.
-                            CityModel best = null;
-                            for (CityModel cityModel : v.returnCityList()) {
-                                if (cityModel.getType() == 0 && s.contains(cityModel.getCityName())
-                                        && (best == null || cityModel.getCityName().length() > best.getCityName().length())) {
-                                    best = cityModel;
-                                }
-                            }
-                            if (best == null) {
-                                for (CityModel cityModel : v.returnCityList()) {
-                                    if (cityModel.getType() == 0 && PingYinUtil.getPingYin(s).contains(PingYinUtil.getPingYin(cityModel.getCityName()))
-                                            && (best == null || PingYinUtil.getPingYin(cityModel.getCityName()).length() > PingYinUtil.getPingYin(best.getCityName()).length())) {
-                                        best = cityModel;
-                                    }
-                                }
-                            }
+                            CityModel best = AddressUtil.findCity(s, v.returnCityList());
                             if (best != null) {
                                 // Stores the match as the current city before signalling the
                                 // refresh.

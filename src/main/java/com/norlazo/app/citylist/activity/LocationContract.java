@@ -233,29 +233,7 @@ public interface LocationContract {
             Observable.fromCallable(() -> cityName).map(new Function<String, CityModel>() {
                 @Override
                 public CityModel apply(String s) throws Exception {
-                    String pingName = PingYinUtil.getPingYin(s);
-                    CityModel best = null;
-                    int bestLen = -1;
-                    for (CityModel model : cityModelList) {
-                        if (s.contains(model.getCityName()) && model.getCityName().length() > bestLen) {
-                            best = model;
-                            bestLen = model.getCityName().length();
-                        }
-                    }
-                    if (best != null) {
-                        return best;
-                    }
-                    for (CityModel model : cityModelList) {
-                        String cityName = PingYinUtil.getPingYin(model.getCityName());
-                        // Matches by substring on pinyin, so a located name like "Shanghai City"
-                        // still hits the bare "Shanghai"; the longest contained pinyin wins, and
-                        // this is only tried when no city name is contained as written.
-                        if (pingName.contains(cityName) && cityName.length() > bestLen) {
-                            best = model;
-                            bestLen = cityName.length();
-                        }
-                    }
-                    return best;
+                    return AddressUtil.findCity(s, cityModelList);
                 }
             }).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

@@ -35,6 +35,38 @@ public class AddressUtil {
         return cityModels;
     }
 
+    /**
+     * The city of the list (type 0 rows only) that a located name stands for: the longest city
+     * name contained in it as written, or else the longest whose pinyin its pinyin contains, so a
+     * located name like "Shanghai City" still hits the bare "Shanghai". The first in list order
+     * wins a tie; null when none matches.
+     */
+    public static CityModel findCity(String located, List<CityModel> cities) {
+        CityModel best = null;
+        int bestLen = -1;
+        for (CityModel city : cities) {
+            if (city.getType() == 0 && located.contains(city.getCityName()) && city.getCityName().length() > bestLen) {
+                best = city;
+                bestLen = city.getCityName().length();
+            }
+        }
+        if (best != null) {
+            return best;
+        }
+        String locatedPinyin = PingYinUtil.getPingYin(located);
+        for (CityModel city : cities) {
+            if (city.getType() != 0) {
+                continue;
+            }
+            String pinyin = PingYinUtil.getPingYin(city.getCityName());
+            if (locatedPinyin.contains(pinyin) && pinyin.length() > bestLen) {
+                best = city;
+                bestLen = pinyin.length();
+            }
+        }
+        return best;
+    }
+
     public static String getJson(String fileName, Context context) {
 
         // Lines are appended without separators, so each JSON asset must not rely on line breaks
