@@ -62,6 +62,13 @@ public class PublishActivityTest {
         return mine.get(0);
     }
 
+    /** Opens the posting shown on the WE FIND tab for editing. */
+    private static PublishActivity editPosting(MainActivity main, View find) throws Exception {
+        AppHost.waitFor(() -> find.findViewById(R.id.mainlib_item_find_service_container) != null);
+        AppHost.tap(Screens.row(find.findViewById(R.id.mainlib_item_find_service_container)));
+        return Screens.next(main, PublishActivity.class);
+    }
+
     private static void tapOption(PublishActivity form, String label) {
         AppHost.tap(Screens.find(Screens.content(form), label));
     }
@@ -118,9 +125,7 @@ public class PublishActivityTest {
                 .fluentPut("remark", "白天").fluentPut("startTime", "2030-03-01").fluentPut("endTime", "2030-04-01"));
         MainActivity main = Screens.openMain();
         View find = findTab(main);
-        AppHost.waitFor(() -> find.findViewById(R.id.mainlib_item_find_service_container) != null);
-        AppHost.tap(Screens.row(find.findViewById(R.id.mainlib_item_find_service_container)));
-        PublishActivity form = Screens.next(main, PublishActivity.class);
+        PublishActivity form = editPosting(main, find);
 
         TextView slot2 = form.findViewById(R.id.mainlib_activity_publish_area_2);
         AppHost.waitFor(() -> slot2.getText().length() > 0);
@@ -156,9 +161,7 @@ public class PublishActivityTest {
                 .fluentPut("startTime", "2030-03-01").fluentPut("endTime", "2030-04-01"));
         MainActivity main = Screens.openMain();
         View find = findTab(main);
-        AppHost.waitFor(() -> find.findViewById(R.id.mainlib_item_find_service_container) != null);
-        AppHost.tap(Screens.row(find.findViewById(R.id.mainlib_item_find_service_container)));
-        PublishActivity form = Screens.next(main, PublishActivity.class);
+        PublishActivity form = editPosting(main, find);
         TextView slot2 = form.findViewById(R.id.mainlib_activity_publish_area_2);
         AppHost.waitFor(() -> slot2.getText().length() > 0);
 
@@ -212,9 +215,7 @@ public class PublishActivityTest {
         assertEquals(id, onlyPosting().getId());
         AppHost.tap(empty.findViewById(R.id.mainlib_activity_publish_back));
 
-        AppHost.waitFor(() -> find.findViewById(R.id.mainlib_item_find_service_container) != null);
-        AppHost.tap(Screens.row(find.findViewById(R.id.mainlib_item_find_service_container)));
-        PublishActivity form = Screens.next(main, PublishActivity.class);
+        PublishActivity form = editPosting(main, find);
         Screens.api().deletePublish("" + id).blockingFirst();
 
         AppHost.tap(form.findViewById(R.id.mainlib_activity_publish));
