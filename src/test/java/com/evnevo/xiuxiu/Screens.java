@@ -148,6 +148,12 @@ public final class Screens {
 
     private static org.robolectric.android.controller.ActivityController<MainActivity> mainController;
 
+    /** The main screen goes away, as when the system destroys it or a logout finishes it. */
+    public static void closeMain() {
+        mainController.pause().stop().destroy();
+        AppHost.idle();
+    }
+
     /** Taps the main screen's bottom tab at this index (0 首页, 1 消息, 2 我的). */
     public static void mainTab(MainActivity main, int index) {
         TabLayout tabs = main.findViewById(com.zy.mainlib.R.id.mainlib_main_tabLayout);

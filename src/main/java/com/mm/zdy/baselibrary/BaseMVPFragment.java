@@ -13,7 +13,8 @@ import com.mm.zdy.baselibrary.presenter.IBasePresenter;
 
 /**
  * Base for pages with a presenter: inflates the page's layout, creates its presenter, then lets
- * the page set up its views; this runs each time the page's view is built.
+ * the page set up its views; this runs each time the page's view is built. The presenter's
+ * requests are cancelled when the view is destroyed.
  */
 public abstract class BaseMVPFragment<P extends IBasePresenter> extends Fragment {
     protected P presenter;
@@ -25,6 +26,12 @@ public abstract class BaseMVPFragment<P extends IBasePresenter> extends Fragment
         presenter = createPresenter();
         initView(rootView);
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        presenter.detachView();
+        super.onDestroyView();
     }
 
     protected abstract P createPresenter();

@@ -60,6 +60,7 @@ public interface CommentFragmentContract {
                         }
                     })
                     .observeOn(AndroidSchedulers.mainThread())
+                    .doOnSubscribe(disposables::add)
                     .subscribe(new BaseTObserver<BaseResponse<List<CommentModel>>>() {
                         @Override
                         public void onSuccess(BaseResponse<List<CommentModel>> result) {
@@ -106,6 +107,7 @@ public interface CommentFragmentContract {
                         }
                     })
                     .observeOn(AndroidSchedulers.mainThread())
+                    .doOnSubscribe(disposables::add)
                     .subscribe(new BaseTObserver<BaseResponse<List<CommentModel>>>() {
                         @Override
                         public void onSuccess(BaseResponse<List<CommentModel>> result) {

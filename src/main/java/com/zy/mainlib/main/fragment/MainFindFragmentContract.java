@@ -95,6 +95,7 @@ public interface MainFindFragmentContract {
                     .doOnSubscribe(disposable -> v.showLoading())
                     .doFinally(() -> v.disLoading())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .doOnSubscribe(disposables::add)
                     .subscribe(response -> {
                         // Any of three failure signals (not successful, a non-zero error code, or
                         // a null result) shows the server message and leaves the caches untouched.
@@ -125,6 +126,7 @@ public interface MainFindFragmentContract {
                     .doOnSubscribe(disposable -> v.showLoading())
                     .doFinally(() -> v.disLoading())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .doOnSubscribe(disposables::add)
                     .subscribe(new BaseObserver() {
                         @Override
                         public void onSuccess(Boolean result) {
@@ -163,6 +165,7 @@ public interface MainFindFragmentContract {
                     .doOnSubscribe(disposable -> v.showLoading())
                     .doFinally(() -> v.disLoading())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .doOnSubscribe(disposables::add)
                     .subscribe(new BaseObserver() {
                         @Override
                         public void onSuccess(Boolean result) {

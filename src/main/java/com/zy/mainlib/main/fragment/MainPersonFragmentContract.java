@@ -61,7 +61,7 @@ public interface MainPersonFragmentContract {
                     .subscribe(new Observer<ResponseModel<SearchListResponse>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
-
+                            disposables.add(d);
                         }
 
                         @Override

@@ -32,6 +32,7 @@ public interface MineFragmentContract {
             RxHttp.getInstance().getSyncServer(SyncServerService.class).getUserInfo()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .doOnSubscribe(disposables::add)
                     .subscribe(new BaseTObserver<UserInfoResponse>() {
                         @Override
                         public void onSuccess(UserInfoResponse response) {

@@ -56,6 +56,7 @@ public interface OrderFragmentContract {
                     .doOnSubscribe(disposable -> v.showLoading())
                     .doFinally(() -> v.disLoading())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .doOnSubscribe(disposables::add)
                     .subscribe(new BaseTObserver<BaseResponse<List<OrderItemInfo>>>() {
                         @Override
                         public void onSuccess(BaseResponse<List<OrderItemInfo>> response) {

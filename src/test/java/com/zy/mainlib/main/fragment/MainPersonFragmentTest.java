@@ -15,6 +15,9 @@ import com.zy.mainlib.main.MainActivity;
 import com.zy.mainlib.main.detail.ServiceUserDetailActivity;
 import com.zy.mainlib.main.filter.FilterActivity;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
@@ -23,8 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
@@ -158,6 +163,25 @@ public class MainPersonFragmentTest {
         AppHost.tap(Screens.find(Screens.content(filter), "确定"));
 
         waitForNames(page, "李红梅");
+    }
+
+    @Test
+    public void aSearchStillRunningWhenTheHomeScreenGoesIsCancelled() throws Exception {
+        View page = matrons(Screens.openMain());
+        waitForNames(page, "王秀兰", "李红梅");
+        TestScheduler io = new TestScheduler();
+        List<Throwable> unhandled = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        try {
+            EventBus.getDefault().post(new SearchMEvent(22, "李"));
+            Screens.closeMain();
+            io.triggerActions();
+            AppHost.settle();
+            assertEquals(Collections.emptyList(), unhandled);
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     @Test
